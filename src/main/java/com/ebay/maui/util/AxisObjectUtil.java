@@ -15,7 +15,6 @@ import javax.xml.namespace.QName;
 import org.apache.axis.MessageContext;
 import org.apache.axis.description.TypeDesc;
 import org.apache.axis.encoding.SerializationContext;
-import org.apache.axis.encoding.SerializationContextImpl;
 import org.apache.axis.encoding.TypeMapping;
 import org.apache.axis.encoding.ser.BeanDeserializerFactory;
 import org.apache.axis.encoding.ser.BeanSerializer;
@@ -184,7 +183,7 @@ public class AxisObjectUtil {
 
             AxisServer server = new AxisServer();
             BeanSerializer ser = new BeanSerializer(obj.getClass(), qname, typeDesc);
-            SerializationContext ctx = new SerializationContextImpl(outStr, new MessageContext(server));
+            SerializationContext ctx = new SerializationContext(outStr, new MessageContext(server));
 
             // Output has no XML declaration, no multi-ref href/id pairs, and is indented.
             ctx.setSendDecl(false);

@@ -298,7 +298,7 @@ public class FileTransferAPIHelper {
 
 	public static File unzipFile(String inFilename, String direc) throws FileNotFoundException, IOException {
 		if (!direc.endsWith("\\") && !direc.endsWith("/"))
-			direc += "\\";
+			direc += File.separator;
 		File file = new File(inFilename);
 		File temFile = null;
 		int leng = 0;
