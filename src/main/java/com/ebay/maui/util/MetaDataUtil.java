@@ -151,7 +151,7 @@ public class MetaDataUtil {
         InputStreamReader isr = null;
 
         try {
-            is = clz.getResourceAsStream(clz.getName() + ".java");
+            is = clz.getResourceAsStream("/" + clz.getName().replace('.', '/') + ".java");
             if (is == null) {
                 // Class a.b.C becomes src/a/b/C.java.
                 File f = new File("src/" + clz.getName().replace('.', '/') + ".java");
