@@ -37,7 +37,7 @@ public class Example {
         Context context = ContextManager.getThreadContext();
         Logging.log("Site " + context.getSite() + " (id " + SiteUtil.getSiteId(ctx) + "), pool " + context.getPool()
                 + ", pool type " + context.getPoolType(), true);
-        Logging.log("Converted URL: " + new URLConverterV1().convertURL("http://www.qa.ebay.com/itm/1"), true);
+        Logging.log("Converted URL: " + new URLConverterV1().convertURL("http://www.qa.ebay.example/itm/1"), true);
         Logging.log("API endpoint: " + ((APIContext) context.getAttribute("apiContext")).getSchemaEndPoint(), true);
     }
 }

@@ -7,6 +7,7 @@ import static org.testng.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Properties;
 
 import org.testng.TestNG;
 import org.testng.annotations.BeforeClass;
@@ -14,6 +15,7 @@ import org.testng.annotations.Test;
 
 import com.ebay.maui.util.internal.context.APIContext;
 import com.ebay.maui.util.internal.pc.PartnerContingency;
+import com.ebay.maui.util.internal.web.URLConverterV1;
 
 /** Runs jobs-testng.xml (FrameworkListener, APIContext, SuiteJobs) and checks what its jobs gave. */
 public class FrameworkJobsTest {
@@ -53,8 +55,12 @@ public class FrameworkJobsTest {
 
     @Test
     public void urlConvertersUseTheTestsPoolTypePoolAndSite() {
-        assertEquals(SEEN.get("v1"), "http://www.de.fp101.qa.ebay.com/ws/x");
+        assertEquals(SEEN.get("v1"), "http://www.de.fp101.qa.ebay.example/ws/x");
         assertEquals(SEEN.get("builder"), "http://signin.de.fp101.qa.corp.example/x");
+        Properties query = new Properties();
+        query.put("appid", "A");
+        query.put("foo", "B");
+        assertEquals(URLConverterV1.constructCSAPIQueryString(query), "appid=A");
     }
 
     @Test

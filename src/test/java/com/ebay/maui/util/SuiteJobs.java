@@ -54,7 +54,7 @@ public class SuiteJobs {
         SEEN.put("pool", thread.getPool());
         SEEN.put("siteId", SiteUtil.getSiteId(ctx));
         SEEN.put("apiContext", thread.getAttribute("apiContext"));
-        SEEN.put("v1", new URLConverterV1().convertURL("http://www.qa.ebay.com/ws/x"));
+        SEEN.put("v1", new URLConverterV1().convertURL("http://www.qa.ebay.example/ws/x"));
         SEEN.put("builder", new URLConverter().convertURL("http://signin.qa.corp.example/x"));
     }
 
