@@ -126,8 +126,9 @@ public class TradingService implements HttpHandler {
         if (!active(db, id)) {
             throw new Exception("Item " + id + " has already ended");
         }
+        // whole seconds: a DATE column would round a later fraction up
         update(db, "update EBAY_ITEMS set SALE_END = ?, END_REASON = ? where ID = ?",
-                new Timestamp(System.currentTimeMillis()), String.valueOf(req.getEndingReason()), id);
+                new Timestamp(System.currentTimeMillis() / 1000 * 1000), String.valueOf(req.getEndingReason()), id);
     }
 
     void getItem(Connection db, long caller, GetItemRequestType req, GetItemResponseType resp) throws Exception {
