@@ -73,6 +73,9 @@ public class DBHelper {
 	 * The caller owns the returned connection and should release it with close().
 	 */
 	public static Connection open() throws Exception {
+		// The dbURL setting, when given, replaces the Oracle address below.
+		if (System.getProperty("dbURL") != null)
+			return DriverManager.getConnection(System.getProperty("dbURL"));
 		String driver = "oracle.jdbc.driver.OracleDriver";
 
 		// Thin-driver URL in the form host:port:SID, built from the constants above.

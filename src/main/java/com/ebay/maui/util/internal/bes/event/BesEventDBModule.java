@@ -433,7 +433,7 @@ public class BesEventDBModule {
 				List<String> columnNameLst = new ArrayList<String>();
 
 				// check if we need to fetch the Logical Host from DB
-				if (besConsumerLogicalHost == null) {
+				if (besConsumerLogicalHost == null || besConsumerLogicalHost.isEmpty()) {
 					BesConsumerDBModule dbBesConsumerDBModule = new BesConsumerDBModule();
 					consumer = dbBesConsumerDBModule.getBesLogicalHost(consumer);
 					besConsumerLogicalHost = consumer.getConsumerLogicalHost();
