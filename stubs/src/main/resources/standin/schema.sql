@@ -1,7 +1,7 @@
 -- Stand-in for the Oracle test databases that DBDriver's hosts (DBHosts) and paymente2e's DBHelper
 -- reach: one H2 schema in Oracle mode, run at each connection by the dbURL setting
 -- (INIT=RUNSCRIPT FROM 'classpath:standin/schema.sql'), so every statement is idempotent.
--- Tables, columns and sequences are the ones the library's SQL names, grouped by job. No seed rows.
+-- Tables, columns and sequences are the ones the library's SQL names, grouped by job; no rows but DUAL's.
 
 -- Oracle's one-row DUAL, with the SESSIONTIMEZONE that H2 lacks (the session's time zone).
 CREATE TABLE IF NOT EXISTS DUAL (DUMMY VARCHAR2(1), SESSIONTIMEZONE VARCHAR2(64));
