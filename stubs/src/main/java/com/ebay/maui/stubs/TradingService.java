@@ -190,15 +190,14 @@ public class TradingService implements HttpHandler {
     void getBestOffers(Connection db, long caller, GetBestOffersRequestType req, GetBestOffersResponseType resp)
             throws Exception {
         List<BestOfferType> offers = new ArrayList<BestOfferType>();
-        for (String[] r : rows(db, "select o.OFFER_ID, u.USERID, o.AMOUNT, o.QUANTITY, o.STATUS from TRADING_OFFER o, "
+        for (String[] r : rows(db, "select o.OFFER_ID, u.USERID, o.AMOUNT, o.STATUS from TRADING_OFFER o, "
                 + "USER_HOST_ID_LOOKUP u where u.USER_ID = o.BUYER_ID and o.ITEM_ID = ? and o.ACTION = 'OFFER' "
                 + "order by o.OFFER_ID", item(db, req.getItemID()))) {
             BestOfferType offer = new BestOfferType();
             offer.setBestOfferID(r[0]);
             offer.setBuyer(r[1]);
             offer.setPrice(amount(r[2]));
-            offer.setQuantity(Integer.valueOf(r[3]));
-            offer.setStatus(BestOfferStatusCodeType.valueOf(r[4]));
+            offer.setStatus(BestOfferStatusCodeType.valueOf(r[3]));
             offers.add(offer);
         }
         resp.setBestOfferArray(new BestOfferArrayType());

@@ -14,10 +14,6 @@ public class AmountType {
         this.value = value;
     }
 
-    public CurrencyCodeType getCurrencyID() {
-        return currencyID;
-    }
-
     public void setCurrencyID(CurrencyCodeType currencyID) {
         this.currencyID = currencyID;
     }

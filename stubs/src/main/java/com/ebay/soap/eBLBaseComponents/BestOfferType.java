@@ -6,7 +6,6 @@ public class BestOfferType {
     private String bestOfferID;
     private String buyer;
     private AmountType price;
-    private Integer quantity;
     private BestOfferStatusCodeType status;
 
     public String getBestOfferID() {
@@ -31,14 +30,6 @@ public class BestOfferType {
 
     public void setPrice(AmountType price) {
         this.price = price;
-    }
-
-    public Integer getQuantity() {
-        return quantity;
-    }
-
-    public void setQuantity(Integer quantity) {
-        this.quantity = quantity;
     }
 
     public BestOfferStatusCodeType getStatus() {

@@ -14,10 +14,6 @@ public class ExternalTransactionType {
         this.externalTransactionID = externalTransactionID;
     }
 
-    public java.util.Calendar getExternalTransactionTime() {
-        return externalTransactionTime;
-    }
-
     public void setExternalTransactionTime(java.util.Calendar externalTransactionTime) {
         this.externalTransactionTime = externalTransactionTime;
     }

@@ -14,10 +14,6 @@ public class GetItemRequestType extends AbstractRequestType {
         this.itemID = itemID;
     }
 
-    public Boolean getIncludeItemSpecifics() {
-        return includeItemSpecifics;
-    }
-
     public void setIncludeItemSpecifics(Boolean includeItemSpecifics) {
         this.includeItemSpecifics = includeItemSpecifics;
     }

@@ -15,16 +15,8 @@ public class XMLRequesterCredentialsType {
         this.username = username;
     }
 
-    public String getPassword() {
-        return password;
-    }
-
     public void setPassword(String password) {
         this.password = password;
-    }
-
-    public String getEBayAuthToken() {
-        return eBayAuthToken;
     }
 
     public void setEBayAuthToken(String eBayAuthToken) {
