@@ -30,6 +30,7 @@ public class HttpUtil {
 		try {
 			HttpURLConnection connection = (HttpURLConnection) (new URL(url).openConnection());
 			connection.setConnectTimeout(TIME_OUT);
+			connection.setInstanceFollowRedirects(false);
 			connection.setRequestProperty("User-Agent", "Mozilla/5.0 (Windows NT 6.1; WOW64; rv:14.0) Gecko/20100101 Firefox/14.0.1");
 			connection.connect();
 			statusCode = connection.getResponseCode();

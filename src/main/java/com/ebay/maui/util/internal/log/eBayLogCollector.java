@@ -393,15 +393,15 @@ public class eBayLogCollector {
 	 * @param logPath
 	 */
 	public void prepareDir(String logPath) {
-		// Slashes are turned into backslashes, and then each level is created in turn. For
-		// example, "out/ebaylog/" gives "out" and then "out\ebaylog". Trailing empty parts are
+		// Slashes are turned into the platform's separator, and then each level is created in turn.
+		// For example, "out/ebaylog/" gives "out" and then "out/ebaylog". Trailing empty parts are
 		// dropped by split, and mkdir results are not checked.
-		logPath = logPath.replaceAll("/", "\\\\");
-		String[] dirs = logPath.split("\\\\");
+		logPath = logPath.replace("/", File.separator);
+		String[] dirs = logPath.split(Pattern.quote(File.separator));
 		String path = "";
 		for (int i = 0; i < dirs.length; i++) {
-			if (!path.equals("")) {
-				dirs[i] = "\\" + dirs[i];
+			if (i > 0) {
+				dirs[i] = File.separator + dirs[i];
 			}
 			path += dirs[i];
 			File file = new File(path);

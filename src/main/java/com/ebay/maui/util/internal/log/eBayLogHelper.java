@@ -11,19 +11,19 @@ import java.util.Date;
 public class eBayLogHelper  {
 	
 	/**
-	 * Collects the host's log between start and end into outputDirectory\ebaylog\ and returns that
+	 * Collects the host's log between start and end into outputDirectory/ebaylog/ and returns that
 	 * full path. The logged link is relative, built from the suite name, "/ebaylog/" and the file
 	 * name.
 	 */
 	public static String captureLog(Date start, Date end, String host) throws Exception {
 	    String outputDirectory = ContextManager.getGlobalContext().getTestNGContext().getOutputDirectory();
 	    String suiteName = ContextManager.getGlobalContext().getTestNGContext().getSuite().getName();
-		eBayLogCollector lc = new eBayLogCollector(start, end, outputDirectory + "\\ebaylog\\");
+		eBayLogCollector lc = new eBayLogCollector(start, end, outputDirectory + java.io.File.separator + "ebaylog" + java.io.File.separator);
 		String fileName = lc.collectLogFile(host);
 		Logging.log("Captured " + host + " Log from " + start.toString() + " to " + end.toString() + "-> <a href='"
 			      + suiteName + "/ebaylog/" + fileName + "' target=ebayLog>ebay.log</a>");
 		Logging.log("");
-		return outputDirectory + "\\ebaylog\\" + fileName;
+		return outputDirectory + java.io.File.separator + "ebaylog" + java.io.File.separator + fileName;
 	}
 	
 	public static void parseLog(String log, String key, String value) throws Exception {
@@ -33,9 +33,9 @@ public class eBayLogHelper  {
 		
 	    String outputDirectory = ContextManager.getGlobalContext().getTestNGContext().getOutputDirectory();
 	    String suiteName = ContextManager.getGlobalContext().getTestNGContext().getSuite().getName();
-		// The trailing backslash matters because parseLog appends the file name directly to this
+		// The trailing separator matters because parseLog appends the file name directly to this
 		// directory.
-		eBayLogCollector lc = new eBayLogCollector(outputDirectory + "\\ebaylog\\");
+		eBayLogCollector lc = new eBayLogCollector(outputDirectory + java.io.File.separator + "ebaylog" + java.io.File.separator);
 		String fileName = lc.parseLog(log, key, value);
 		Logging.log("Parsed: <a href='"
 			      + suiteName + "/ebaylog/" + fileName + "' target=dump>Dump</a>");
