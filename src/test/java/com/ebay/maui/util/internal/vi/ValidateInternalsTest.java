@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.testng.ITestContext;
 import org.testng.ITestResult;
 import org.testng.TestListenerAdapter;
 import org.testng.TestNG;
@@ -24,15 +23,6 @@ import com.ebay.maui.util.StandInPages;
 import com.ebay.maui.util.internal.type.Pool;
 
 public class ValidateInternalsTest {
-
-    public static class Gated {
-        static final List<String> RAN = new ArrayList<String>();
-
-        @Test
-        public void runs(ITestContext ctx) {
-            RAN.add(ctx.getName());
-        }
-    }
 
     @BeforeClass
     public void start() throws Exception {
@@ -75,7 +65,7 @@ public class ValidateInternalsTest {
         TestListenerAdapter results = new TestListenerAdapter();
         testng.addListener(results);
         testng.run();
-        assertEquals(Gated.RAN, Collections.singletonList("up"));
+        assertEquals(Gated.RAN, Collections.singletonList("up"), Gated.RAN.toString());
         assertEquals(testNames(results.getPassedTests()), Collections.singletonList("up"));
         assertEquals(testNames(results.getFailedTests()), Collections.singletonList("down"));
     }
