@@ -13,18 +13,20 @@ import java.util.List;
 import org.testng.ITestContext;
 import org.testng.annotations.AfterClass;
 import org.testng.annotations.BeforeClass;
-import org.testng.annotations.Listeners;
 import org.testng.annotations.Test;
 
 import com.ebay.maui.controller.FrameworkListener;
 import com.ebay.maui.util.FileUtil;
 import com.ebay.maui.util.StandInPages;
 
-@Listeners(FrameworkListener.class)
 public class eBayLogHelperTest {
 
     @BeforeClass
-    public void start() throws Exception {
+    public void start(ITestContext ctx) throws Exception {
+        // the contexts of this run, as the framework's listener builds them at the start
+        FrameworkListener framework = new FrameworkListener();
+        framework.onStart(ctx.getSuite());
+        framework.onStart(ctx);
         StandInPages.start();
     }
 
