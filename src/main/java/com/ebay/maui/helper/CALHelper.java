@@ -16,7 +16,7 @@ import com.ebay.maui.util.XPathUtil;
  */
 public class CALHelper {
 
-    public static final String CAL_URL = "calURL";
+    private static final String CAL_URL = "calURL";
     private static final String DEFAULT_CAL_URL = "http://cal.qa.example";
     /** The config category in which an application server shows its CAL client settings. */
     private static final String CAL_CLIENT_CONFIG_PATH = "/admin/v3console/ViewConfigCategoryXml?forceXml=true&id=CalClientConfigBean";

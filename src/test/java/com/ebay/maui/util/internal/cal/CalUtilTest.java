@@ -8,7 +8,6 @@ import org.testng.annotations.AfterClass;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
-import com.ebay.maui.helper.CALHelper;
 import com.ebay.maui.util.StandInPages;
 
 public class CalUtilTest {
@@ -22,7 +21,7 @@ public class CalUtilTest {
 
     @AfterClass(alwaysRun = true)
     public void stop() {
-        System.clearProperty(CALHelper.CAL_URL);
+        System.clearProperty("calURL");
         System.clearProperty("http.nonProxyHosts");
         StandInPages.stop();
     }
@@ -47,7 +46,7 @@ public class CalUtilTest {
     public void calLogByGuid() throws Exception {
         // the CAL client settings come from http://<endpoint's IP>:8080, the log from the viewer at calURL
         System.setProperty("http.nonProxyHosts", "");
-        System.setProperty(CALHelper.CAL_URL, "http://127.0.0.1:" + port);
+        System.setProperty("calURL", "http://127.0.0.1:" + port);
         CalLog log = CalUtil.getCalLog("g7", "2024-05-01 10:00", "http://localhost/ws/api.dll", "AddItem");
         assertEquals(log.getCalEventList().get(0).getData(), "guid=g7");
     }
