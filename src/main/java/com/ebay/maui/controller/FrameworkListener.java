@@ -6,6 +6,8 @@ import org.testng.ITestContext;
 import org.testng.ITestListener;
 import org.testng.ITestResult;
 
+import com.ebay.maui.driver.web.WebUXDriver;
+
 /**
  * The framework's start: registered in testng.xml, it builds the contexts from the suite's and
  * tests' parameters.
@@ -16,7 +18,9 @@ public class FrameworkListener implements ISuiteListener, ITestListener {
         ContextManager.initGlobalContext(suite);
     }
 
+    /** Quits the browsers the suite's threads started. */
     public void onFinish(ISuite suite) {
+        WebUXDriver.quitAll();
     }
 
     public void onStart(ITestContext testNGCtx) {

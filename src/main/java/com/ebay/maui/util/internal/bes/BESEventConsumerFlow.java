@@ -10,7 +10,8 @@ public class BESEventConsumerFlow {
 	public static boolean besEventConsumerFlow(String poolHost,
 			String eventName, String eventHost, String tableId,
 			String beginEventId, String endEventId) throws Exception {
-		return besEventConsumerFlow(DEFAULT_TOOL_URL, poolHost, eventName, eventHost,
+		// No consumer name is given: the form's consumer list keeps its selection.
+		return besEventConsumerFlow(poolHost, null, eventName, eventHost,
 				tableId, beginEventId, endEventId);
 	}
 
