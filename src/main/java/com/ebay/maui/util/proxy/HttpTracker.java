@@ -38,7 +38,11 @@ public class HttpTracker {
             "host", "content-length"));
 
     private final HttpServer server;
-    private final ExecutorService executor = Executors.newCachedThreadPool();
+    private final ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "http-tracker");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
 
     private HttpTracker() throws IOException {

@@ -54,8 +54,6 @@ public class SessionUtils
     {
       return false;
     }
-    // Switches back to the page so later lookups do not target the alert.
-    driver.switchTo().defaultContent();
     return true;
   }
   
