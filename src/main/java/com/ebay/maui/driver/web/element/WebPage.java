@@ -15,7 +15,6 @@ import org.openqa.selenium.support.ui.WebDriverWait;
 import com.ebay.maui.controller.AbstractPageListener;
 import com.ebay.maui.controller.Context;
 import com.ebay.maui.controller.ContextManager;
-import com.ebay.maui.controller.IConverter;
 import com.ebay.maui.controller.Logging;
 import com.ebay.maui.driver.web.WebUXDriver;
 import com.ebay.maui.exception.MauiException;
@@ -43,7 +42,7 @@ public class WebPage extends WebPageSection implements IPage {
 
     /**
      * @param useAbsoluteURL open the URL as it is; when false it is first converted for the test's
-     *            pool by the context's urlConvertClass, if one is set
+     *            pool by the convertURL(String) of the context's urlConvertClass, if one is set
      * @param capturePageSnapshot also capture a snapshot of the page once it has loaded
      */
     public WebPage(HtmlElement pageIdentifier, String url, boolean useAbsoluteURL, boolean capturePageSnapshot)
@@ -53,7 +52,8 @@ public class WebPage extends WebPageSection implements IPage {
         Context context = ContextManager.getThreadContext();
         String converter = context == null ? null : context.getUrlConvertClass();
         if (!useAbsoluteURL && converter != null && !converter.trim().isEmpty()) {
-            url = ((IConverter) Class.forName(converter.trim()).newInstance()).convertURL(url);
+            Class<?> converterClass = Class.forName(converter.trim());
+            url = (String) converterClass.getMethod("convertURL", String.class).invoke(converterClass.newInstance(), url);
         }
         WebDriver driver = WebUXDriver.getWebDriver();
         // Reading the console log empties it, so that getJSErrors reports this page's errors only.
