@@ -3,6 +3,7 @@ package com.ebay.maui.driver.web;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
@@ -61,7 +62,7 @@ public class WebUXDriver {
     }
 
     private synchronized WebDriver getBrowser() {
-        if (webDriver != null && (proxyHost == null ? startedProxyHost != null : !proxyHost.equals(startedProxyHost))) {
+        if (webDriver != null && !Objects.equals(proxyHost, startedProxyHost)) {
             quit();
         }
         if (webDriver == null) {
