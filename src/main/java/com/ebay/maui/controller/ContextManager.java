@@ -65,15 +65,20 @@ public class ContextManager {
 
     /**
      * The context of the test running in this thread: the test's parameters as they stand when it
-     * starts, over its test-level context. Null outside a test.
+     * (or its @BeforeMethod) starts, over its test-level context. Null outside a test.
      */
     public static Context getThreadContext() {
         ITestResult result = Reporter.getCurrentTestResult();
         if (result != null && result != threadTestResult.get() && result.getTestContext() != null) {
             ITestContext testNGCtx = result.getTestContext();
+            ITestResult previous = threadTestResult.get();
             threadTestResult.set(result);
-            threadContext.set(new Context(testNGCtx, getTestLevelContext(testNGCtx),
-                    testNGCtx.getCurrentXmlTest().getAllParameters()));
+            // A test keeps the context its @BeforeMethod set up.
+            if (previous == null || !previous.getMethod().isBeforeMethodConfiguration()
+                    || previous.getTestContext() != testNGCtx) {
+                threadContext.set(new Context(testNGCtx, getTestLevelContext(testNGCtx),
+                        testNGCtx.getCurrentXmlTest().getAllParameters()));
+            }
         }
         return threadContext.get();
     }

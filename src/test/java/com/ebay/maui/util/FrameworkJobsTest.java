@@ -87,6 +87,8 @@ public class FrameworkJobsTest {
     public void testParametersOverrideSuiteParameters() {
         assertEquals(SEEN.get("site"), "DE");
         assertEquals(SEEN.get("pool"), "fp101");
+        // the thread context a @BeforeMethod set up is the test's
+        assertEquals(SEEN.get("preparedFor"), "contexts");
     }
 
     @Test

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.testng.ITestContext;
+import org.testng.annotations.BeforeMethod;
 import org.testng.annotations.DataProvider;
 import org.testng.annotations.Test;
 
@@ -23,6 +24,11 @@ import com.ebay.maui.util.internal.web.URLConverterV1;
 public class SuiteJobs {
 
     static final Map<String, Object> SEEN = new ConcurrentHashMap<String, Object>();
+
+    @BeforeMethod
+    public void prepare(Method m) {
+        ContextManager.getThreadContext().setAttribute("preparedFor", m.getName());
+    }
 
     @DataProvider
     public Iterator<Object[]> xmlRows(ITestContext ctx) throws Exception {
@@ -52,6 +58,7 @@ public class SuiteJobs {
         Context thread = ContextManager.getThreadContext();
         SEEN.put("site", thread.getSite());
         SEEN.put("pool", thread.getPool());
+        SEEN.put("preparedFor", thread.getAttribute("preparedFor"));
         SEEN.put("siteId", SiteUtil.getSiteId(ctx));
         SEEN.put("apiContext", thread.getAttribute("apiContext"));
         SEEN.put("v1", new URLConverterV1().convertURL("http://www.qa.ebay.example/ws/x"));
