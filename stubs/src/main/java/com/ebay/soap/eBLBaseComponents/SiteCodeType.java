@@ -4,5 +4,10 @@ package com.ebay.soap.eBLBaseComponents;
 public enum SiteCodeType {
     US, CANADA, UK, AUSTRALIA, AUSTRIA, BELGIUM_FRENCH, FRANCE, GERMANY, E_BAY_MOTORS, ITALY, BELGIUM_DUTCH,
     NETHERLANDS, SPAIN, SWITZERLAND, HONG_KONG, INDIA, IRELAND, MALAYSIA, CANADA_FRENCH, PHILIPPINES, POLAND,
-    SINGAPORE
+    SINGAPORE;
+
+    /** The site's name as the service writes it. */
+    public String value() {
+        return name();
+    }
 }

@@ -165,7 +165,7 @@ public class ParserUtil {
      */
     public static Date stringToDate(String strDBDate) {
             	  
-    	SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd h:m:s.S");
+    	SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd H:m:s.S");
     	Date dbDate = null;
     	try {
     		dbDate = dateFormat.parse(strDBDate);

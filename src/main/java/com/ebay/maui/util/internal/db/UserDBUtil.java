@@ -419,7 +419,7 @@ public class UserDBUtil {
 	 * @param strDBDate
 	 */
 	private static Date stringToDate(String strDBDate){
-		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd h:m:s.S");				
+		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd H:m:s.S");				
 		Date dbDate = null;
 		
 		try {

@@ -1,0 +1,90 @@
+package com.ebay.maui.util.internal.entity;
+
+import java.util.Date;
+
+/**
+ * A user's latest password or secret-question change as the user tables record it.
+ */
+public class UserSecurityArtifactsHistory {
+
+	private String user_id;
+	private String host;
+	private String site;
+	private String aliase;
+	private char aliaseFlag;
+	private Date aliaseModifiedDate;
+	private Date passwordHistoryLastModifiedDate;
+	private Date userInfoPasswordChangeDate;
+	private Date userLastModifiedDate;
+	private String salt;
+	private Date secretAnswerHistory_lastModifiedDate;
+	private String secretAnswerHistory_checksum;
+	private String pwdhint_query;
+	private String pwdhint_mask;
+	private String pwdhint_ans;
+	private Date userInfo_pwdHintDate;
+
+	public void setUser_id(String user_id) {
+		this.user_id = user_id;
+	}
+
+	public void setHost(String host) {
+		this.host = host;
+	}
+
+	public void setSite(String site) {
+		this.site = site;
+	}
+
+	public void setAliase(String aliase) {
+		this.aliase = aliase;
+	}
+
+	public void setAliaseFlag(char aliaseFlag) {
+		this.aliaseFlag = aliaseFlag;
+	}
+
+	public void setAliaseModifiedDate(Date aliaseModifiedDate) {
+		this.aliaseModifiedDate = aliaseModifiedDate;
+	}
+
+	public void setPasswordHistoryLastModifiedDate(Date passwordHistoryLastModifiedDate) {
+		this.passwordHistoryLastModifiedDate = passwordHistoryLastModifiedDate;
+	}
+
+	public void setUserInfoPasswordChangeDate(Date userInfoPasswordChangeDate) {
+		this.userInfoPasswordChangeDate = userInfoPasswordChangeDate;
+	}
+
+	public void setUserLastModifiedDate(Date userLastModifiedDate) {
+		this.userLastModifiedDate = userLastModifiedDate;
+	}
+
+	public void setSalt(String salt) {
+		this.salt = salt;
+	}
+
+	public void setSecretAnswerHistory_lastModifiedDate(Date secretAnswerHistory_lastModifiedDate) {
+		this.secretAnswerHistory_lastModifiedDate = secretAnswerHistory_lastModifiedDate;
+	}
+
+	public void setSecretAnswerHistory_checksum(String secretAnswerHistory_checksum) {
+		this.secretAnswerHistory_checksum = secretAnswerHistory_checksum;
+	}
+
+	public void setPwdhint_query(String pwdhint_query) {
+		this.pwdhint_query = pwdhint_query;
+	}
+
+	public void setPwdhint_mask(String pwdhint_mask) {
+		this.pwdhint_mask = pwdhint_mask;
+	}
+
+	public void setPwdhint_ans(String pwdhint_ans) {
+		this.pwdhint_ans = pwdhint_ans;
+	}
+
+	public void setUserInfo_pwdHintDate(Date userInfo_pwdHintDate) {
+		this.userInfo_pwdHintDate = userInfo_pwdHintDate;
+	}
+}
