@@ -557,7 +557,7 @@ public class UserDBModule {
                     user.setUserProfileState(UserProfileStateEnum.get(Integer.valueOf(rowData[columnNameList.indexOf("USER_PROFILE_STATE")])).toString());
                 }
                 if (rowData[columnNameList.indexOf("SECURITY_ARTIFACT_STATE")] != null) {
-                    user.setUserProfileState(SecurityArtifactStateEnum.get(Integer.valueOf(rowData[columnNameList.indexOf("SECURITY_ARTIFACT_STATE")])).toString());
+                    user.setSecurityArtifactState(SecurityArtifactStateEnum.get(Integer.valueOf(rowData[columnNameList.indexOf("SECURITY_ARTIFACT_STATE")])));
                 }
                 user.setIsCreditCardOnFile(rowData[columnNameList.indexOf("CREDIT_CARD_ON_FILE")]);
                 user.setGoodCredit(rowData[columnNameList.indexOf("GOOD_CREDIT")]);
