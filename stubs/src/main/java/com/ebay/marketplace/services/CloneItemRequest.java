@@ -15,16 +15,8 @@ public class CloneItemRequest {
         this.fromSchemaSet = fromSchemaSet;
     }
 
-    public String getFromSchemaSet() {
-        return fromSchemaSet;
-    }
-
     public void setToSchemaSet(String toSchemaSet) {
         this.toSchemaSet = toSchemaSet;
-    }
-
-    public String getToSchemaSet() {
-        return toSchemaSet;
     }
 
     public void setItemId(long itemId) {

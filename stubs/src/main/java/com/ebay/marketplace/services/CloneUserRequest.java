@@ -39,16 +39,8 @@ public class CloneUserRequest {
         this.fromSchemaSet = fromSchemaSet;
     }
 
-    public String getFromSchemaSet() {
-        return fromSchemaSet;
-    }
-
     public void setToSchemaSet(String toSchemaSet) {
         this.toSchemaSet = toSchemaSet;
-    }
-
-    public String getToSchemaSet() {
-        return toSchemaSet;
     }
 
     public void setDestinationUserName(String destinationUserName) {
@@ -87,32 +79,16 @@ public class CloneUserRequest {
         this.cloneAdminAccount = cloneAdminAccount;
     }
 
-    public boolean isCloneAdminAccount() {
-        return cloneAdminAccount;
-    }
-
     public void setCloneAccountDetails(boolean cloneAccountDetails) {
         this.cloneAccountDetails = cloneAccountDetails;
-    }
-
-    public boolean isCloneAccountDetails() {
-        return cloneAccountDetails;
     }
 
     public void setCloneRTMMetrics(boolean cloneRTMMetrics) {
         this.cloneRTMMetrics = cloneRTMMetrics;
     }
 
-    public boolean isCloneRTMMetrics() {
-        return cloneRTMMetrics;
-    }
-
     public void setCloneStore(boolean cloneStore) {
         this.cloneStore = cloneStore;
-    }
-
-    public boolean isCloneStore() {
-        return cloneStore;
     }
 
     public void setCloneFeedback(String cloneFeedback) {
