@@ -375,7 +375,10 @@ public class BaseDCTServiceConsumer {
         });
     }
 
-    /** A copy of the item under the next free id, owned by the given seller when one is named. */
+    /**
+     * A copy of the item under the next free id, owned by the given seller when one is named, on its
+     * seller's item host.
+     */
     public CloneItemResponse cloneItem(final CloneItemRequest req) {
         final CloneItemResponse resp = new CloneItemResponse();
         return call(resp, new Work() {
@@ -401,8 +404,10 @@ public class BaseDCTServiceConsumer {
                 ps.close();
                 update(c, "insert into EBAY_ITEMS (" + cols + ") values (" + marks + ")", values.toArray());
                 if (row(c, "select HOST_ID from ITEM_HOST_ITEM_ID_RANGE where RANGE_START <= ? and RANGE_END >= ?", id, id) == null) {
+                    String[] host = row(c, "select l.HOST_ID from ITEM_HOST_ID_LOOKUP l, EBAY_ITEMS i where "
+                            + "l.USER_ID = i.SELLER_ID and i.ID = ?", id);
                     update(c, "insert into ITEM_HOST_ITEM_ID_RANGE (HOST_ID, RANGE_START, RANGE_END) values (?, ?, ?)",
-                            itemHost(c, src), id, id);
+                            host != null ? host[0] : String.valueOf(itemHost(c, src)), id, id);
                 }
                 resp.setItemId(id);
             }
