@@ -1,0 +1,90 @@
+package com.ebay.maui.util.internal.db;
+
+import static org.testng.Assert.assertEquals;
+import static org.testng.Assert.assertNotNull;
+import static org.testng.Assert.assertSame;
+import static org.testng.Assert.assertTrue;
+import static org.testng.Assert.expectThrows;
+
+import org.testng.annotations.Test;
+
+import com.ebay.maui.driver.db.DBDriver;
+import com.ebay.maui.exception.DBException;
+import com.ebay.maui.exception.DBFinderException;
+import com.ebay.maui.util.internal.api.UserHelper;
+import com.ebay.maui.util.internal.entity.RegistrationType;
+import com.ebay.maui.util.internal.entity.SecurityArtifactStateEnum;
+import com.ebay.maui.util.internal.type.DBHosts.StagingDB;
+import com.ebay.soap.eBLBaseComponents.SiteCodeType;
+
+/** UserDBUtil / UserDBModule, UserAccountDBModule and RadarGPBDBModule on users the service stand-in made. */
+public class UserDBJobsTest {
+
+    private static String newUserId() throws Exception {
+        return UserDBUtil.getUserId(UserHelper.createRandomUser(SiteCodeType.US, RegistrationType.US_INDIVIDUAL));
+    }
+
+    private static void sql(String sql) throws Exception {
+        new DBDriver().executeUpdate(StagingDB.UserWrite10HostPhysical, sql, true);
+    }
+
+    private static String first(String sql) throws Exception {
+        return new DBDriver().executeQuery(StagingDB.UserRead10HostPhysical, sql, null).next()[0];
+    }
+
+    @Test
+    public void readsAndChangesUsers() throws Exception {
+        String id = newUserId(), name = UserDBUtil.getUserName(id);
+        assertSame(UserDBUtil.getUserReadHost(id), UserDBModule.getUserReadDBHost("" + UserDBUtil.getUserHostId(id)));
+        sql("insert into EIS_USER_INFO values (" + id + ", 2, 1, 0, null, 2, 3)");
+        assertEquals(UserDBUtil.getSecurityArtifactsState(id), SecurityArtifactStateEnum.RESET_REQUIRED);
+        UserDBUtil.updateUserFullName(name, "Cy Dee");
+        assertEquals(UserDBModule.getUser(name).getRegistrationAddress().getLastName(), "Dee");
+        UserDBUtil.createUserAgreement(name, 3, 7, 1);
+        UserDBUtil.updateUserAgreement(id, 3, 7, 3, 8, 2);
+        assertEquals(UserDBUtil.getUserAgreementsByUserId(name).get(0).getAgreementId(), 8);
+        UserDBUtil.deleteUserAgreement(id, 3, 8);
+        expectThrows(DBFinderException.class, () -> UserDBUtil.getUserAgreementsByUserId(name));
+        UserDBUtil.acceptPIUserAgreement(id, 0);
+        UserDBUtil.addToPIRampUpLog(id, 0);
+        UserDBUtil.addToUserSiteProgramRamp(id, 0);
+        assertTrue(UserDBUtil.checkPIUserAgreement(id, 0));
+        sql("insert into TRANSACTION_CACHE (ITEM_ID, TRANSACTION_ID, PAYMENT_METHODS_OFFERED_FLAGS) values (" + id + ", 5, 5)");
+        UserDBUtil.setPIPaymentMethod(id, id, "5");
+        UserDBUtil.setPIPaymentMethod(id, id, "5");
+        assertEquals(first("select PAYMENT_METHODS_OFFERED_FLAGS from TRANSACTION_CACHE where ITEM_ID = " + id), "7");
+        assertNotNull(UserDBUtil.getSysdate());
+    }
+
+    @Test
+    public void recordsAccountIssues() throws Exception {
+        String id = newUserId();
+        sql("insert into ACCOUNT_ISSUE_SCENARIO values (7, 'Bob''s locked account')");
+        assertEquals(UserAccountDBModule.getAccountIssueScenarioId("Bob's locked account"), 7);
+        UserAccountDBModule.insertAccountIssueData(id, "7", "1");
+        assertEquals(first("select SCENARIO_ID || '/' || STATUS from ACCOUNT_ISSUE where USER_ID = " + id), "7/1");
+    }
+
+    @Test
+    public void findsTheRiskTrailAfterATime() throws Exception {
+        String id = newUserId();
+        sql("insert into SIGNIN_EVENT_LOG_" + UserDBUtil.getUserMetricHostId(id) + " values (1, 'SIGNIN', 'web01', sysdate, " + id + ")");
+        sql("insert into MODEL_SCORE values ('model/risk', 0.75, sysdate, " + id + ")");
+        long now = System.currentTimeMillis(), hours = 3 * 3600000L;
+        assertEquals(RadarGPBDBModule.getSigninEventAfterCreationDate(id, now - hours), new String[] { "1", "SIGNIN", "web01" });
+        assertEquals(RadarGPBDBModule.getModelScoreAfterCreationDate(id, now - hours), new String[] { "model/risk", "0.75" });
+        assertEquals(RadarGPBDBModule.getSigninEventAfterCreationDate(id, now + hours), new String[] { "-1" });
+    }
+
+    @Test
+    public void hostsComeFromTheLookupRowOrTheUserId() throws Exception {
+        sql("insert into USER_HOST_ID_LOOKUP (USER_ID, USERID, HOST_ID01, HOST_ID07) values (900123, 'hostrule', 25, 99)");
+        assertSame(UserDBUtil.getUserReadHost("900123"), StagingDB.UserRead25HostPhysical);
+        assertSame(UserDBUtil.getUserTnsHost("900123"), StagingDB.UserTns10HostPhysical);
+        assertSame(UserDBUtil.getUserProfileHost("900123"), StagingDB.UserProfile13HostPhysical);
+        assertSame(UserDBModule.getUserAccountsDetailRetryHost("900123"), StagingDB.AccountsDetailRetry3HostPhysical);
+        assertEquals(UserDBModule.getUserTnsHostId("900123"), 99);
+        expectThrows(DBException.class, () -> UserDBModule.getUserTnsXHost("900123"));
+        expectThrows(DBFinderException.class, () -> UserDBUtil.getUserReadHost("1"));
+    }
+}
