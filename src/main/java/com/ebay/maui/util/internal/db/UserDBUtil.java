@@ -19,7 +19,7 @@ import com.ebay.maui.util.internal.type.DBHosts;
 import com.ebay.maui.util.internal.type.Site;
 import com.ebay.soap.eBLBaseComponents.AddressType;
 import com.ebay.soap.eBLBaseComponents.BusinessRoleType;
-import com.google.common.base.Objects;
+import com.google.common.base.MoreObjects;
 import com.google.common.base.Preconditions;
 
 import java.text.ParseException;
@@ -1535,7 +1535,7 @@ public class UserDBUtil {
 		
 		@Override
 		public String toString() {
-			return Objects.toStringHelper(this.getClass())
+			return MoreObjects.toStringHelper(this.getClass())
 					.add("userId", userId)
 					.add("siteId", siteId)
 					.add("agreementId", agreementId)
