@@ -1,19 +1,23 @@
 package com.ebay.maui.util.internal.db;
 
 import static org.testng.Assert.assertEquals;
+import static org.testng.Assert.assertFalse;
 import static org.testng.Assert.assertSame;
+import static org.testng.Assert.assertTrue;
 import static org.testng.Assert.expectThrows;
 
 import org.testng.annotations.Test;
 
 import com.ebay.maui.driver.db.DBDriver;
 import com.ebay.maui.exception.DBFinderException;
+import com.ebay.maui.util.StandInPages;
 import com.ebay.maui.util.internal.api.UserHelper;
 import com.ebay.maui.util.internal.entity.RegistrationType;
 import com.ebay.maui.util.internal.type.DBHosts.StagingDB;
+import com.ebay.maui.util.internal.web.Fees;
 import com.ebay.soap.eBLBaseComponents.SiteCodeType;
 
-/** ItemDBUtil on a listing and its sale in the stand-in, for a seller the service stand-in made. */
+/** ItemDBUtil and Fees on listings and sales in the stand-in database; Fees' end-of-auction pages on the stand-in server. */
 public class ItemJobsTest {
 
     private static void sql(String sql) throws Exception {
@@ -42,5 +46,24 @@ public class ItemJobsTest {
         assertEquals(ItemDBUtil.updateItemDetails(item, "update EBAY_ITEMS set TITLE = 'Desk lamp' where ID = " + item
                 + " and SALE_END > sysdate + 0.05"), 1);
         expectThrows(DBFinderException.class, () -> ItemDBUtil.getItemHostId("42"));
+    }
+
+    @Test
+    public void chargesFinalValueFeesThroughTheEndOfAuctionRuns() throws Exception {
+        sql("insert into ITEM_HOST_ITEM_ID_RANGE values (6, 130000000100, 130000000199)");
+        sql("insert into EBAY_ITEMS (ID, SALE_END) values (130000000101, sysdate), (130000000102, sysdate)");
+        sql("insert into EBAY_CHECKOUT_TRANS (ITEM_ID, TRANSACTION_ID) values (130000000101, 0), (130000000102, 12)");
+        StandInPages.start();
+        try {
+            assertTrue(Fees.chargeFinalValueFee("130000000101"));
+            // the sale's run succeeds, its fosc run page reports a failure
+            assertFalse(Fees.chargeFinalValueFee("130000000102"));
+        } finally {
+            StandInPages.stop();
+        }
+        assertEquals(ItemDBUtil.getDataFromUserItemHost("130000000101", "select i.EOA_STATE || '/' || t.FEES_ON_TOTAL_COST_STATUS"
+                + " from EBAY_ITEMS i, EBAY_CHECKOUT_TRANS t where t.ITEM_ID = i.ID and i.ID = 130000000101")[0], "1/1");
+        assertEquals(ItemDBUtil.getDataFromUserItemHost("130000000102", "select BILL_STATE || '/' || FEES_ON_TOTAL_COST_STATUS"
+                + " from EBAY_CHECKOUT_TRANS where ITEM_ID = 130000000102")[0], "1/1");
     }
 }
