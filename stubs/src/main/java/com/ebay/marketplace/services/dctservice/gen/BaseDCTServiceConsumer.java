@@ -43,7 +43,7 @@ public class BaseDCTServiceConsumer {
         this.serviceLocation = serviceLocation;
     }
 
-    /** One unit of the service's work on the database; a thrown exception becomes result=false. */
+    /** One call's work on the database, in one transaction; a thrown exception becomes result=false. */
     private interface Work {
         void run(Connection c) throws Exception;
     }
@@ -57,8 +57,11 @@ public class BaseDCTServiceConsumer {
                 }
                 Connection c = DriverManager.getConnection(url);
                 try {
+                    c.setAutoCommit(false);
                     work.run(c);
+                    c.commit();
                 } finally {
+                    c.rollback();
                     c.close();
                 }
                 resp.setResult(true);
