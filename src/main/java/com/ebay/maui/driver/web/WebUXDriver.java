@@ -80,6 +80,7 @@ public class WebUXDriver {
             if (proxyHost != null) {
                 Proxy proxy = new Proxy();
                 proxy.setHttpProxy(proxyHost);
+                proxy.setSslProxy(proxyHost);
                 options.setProxy(proxy);
                 // Chromium skips proxies for loopback hosts unless told otherwise.
                 options.addArguments("--proxy-bypass-list=<-loopback>");
