@@ -73,14 +73,16 @@ public class JsonDataProviderUtil {
 					logger.warn(key + ": does not exists in class map, please define it");
 				}
 				if (!entry.getValue().isJsonObject()) {
-					rowDataMap.put(key, entry.getValue().toString());
+					rowDataMap.put(key, entry.getValue().isJsonPrimitive() ? entry.getValue().getAsString()
+							: entry.getValue().toString());
 				} else {
 					try {
 						Iterator<Map.Entry<String, JsonElement>> it = entry.getValue().getAsJsonObject().entrySet()
 								.iterator();
 						while (it.hasNext()) {
 							Map.Entry<String, JsonElement> e = it.next();
-							rowDataMap.put(key + ":" + e.getKey(), e.getValue().toString());
+							rowDataMap.put(key + ":" + e.getKey(),
+									e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
 						}
 					} catch (Exception ex) {
 						ex.printStackTrace();

@@ -343,7 +343,8 @@ public class XmlUtil
     			 Attribute a = i.next();
     			// The class attribute selects the target type and is never passed on as a
     			// property.
-    			if (StringUtils.isNotEmpty(a.getName()) && !XmlTagName.ELEMENT_CLASS.getTagName().equals(a.getName()))
+    			if (StringUtils.isNotEmpty(a.getName()) && !XmlTagName.ELEMENT_CLASS.getTagName().equals(a.getName())
+						&& !XmlTagName.TYPE.getTagName().equals(a.getName()))
     			{
     				itemsMap.put(a.getName(), String.valueOf(a.getData()));
     			}
@@ -410,7 +411,8 @@ public class XmlUtil
 		 	 while(i.hasNext())
 		 	 {
 		 		Attribute a = i.next();
-				if (StringUtils.isNotEmpty(a.getName()) && !XmlTagName.ELEMENT_CLASS.getTagName().equals(a.getName()))
+				if (StringUtils.isNotEmpty(a.getName()) && !XmlTagName.ELEMENT_CLASS.getTagName().equals(a.getName())
+						&& !XmlTagName.TYPE.getTagName().equals(a.getName()))
 				{
 					ReflectUtil.invokeSetter(clazz, objInstance, a.getName(), String.valueOf(a.getData()));
 	    		}

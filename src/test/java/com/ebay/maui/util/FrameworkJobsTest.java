@@ -43,7 +43,7 @@ public class FrameworkJobsTest {
     @Test
     public void jsonDataProviderKeepsTheRowsTheFilterMatches() {
         assertEquals(((PartnerContingency) SEEN.get("json:5")).getSiteId(), 77);
-        assertTrue(SEEN.containsKey("json:7"));
+        assertFalse(SEEN.containsKey("json:7"));
         assertFalse(SEEN.containsKey("json:6"));
     }
 

@@ -45,7 +45,8 @@ public class SuiteJobs {
         LinkedHashMap<String, Class<?>> entities = new LinkedHashMap<String, Class<?>>();
         entities.put("pc", PartnerContingency.class);
         return new JsonDataProviderUtil().setClazz(SuiteJobs.class).setFileName("jobs.json")
-                .setEntityClazzMap(entities).setFilter(EasyFilter.equalsIgnoreCase("pc:enabled", "true")).getData();
+                .setEntityClazzMap(entities).setFilter(EasyFilter.and(EasyFilter.equalsIgnoreCase("pc:enabled", "true"),
+                        EasyFilter.equalsIgnoreCase("site", "de"))).getData();
     }
 
     @Test(dataProvider = "jsonRows")

@@ -105,9 +105,8 @@ public class DBDriver {
     }
 
     /**
-     * Reads every row of the query. With an empty column list the list is filled with the result's
-     * labels in upper case and rows hold all columns; with names, rows hold those columns in list
-     * order; with null, all columns positionally.
+     * Reads every row of the query; rows hold all columns in order. A column list given is cleared
+     * and filled with the result's labels in upper case.
      */
     public Iterator<String[]> executeQuery(DBHost host, String sql, List<String> columns)
             throws DBException, DBFinderException {
@@ -144,26 +143,24 @@ public class DBDriver {
     private List<String[]> read(ResultSet rs, List<String> columns, int firstRow, int lastRow, boolean rowNum)
             throws SQLException {
         ResultSetMetaData meta = rs.getMetaData();
-        if (columns != null && columns.isEmpty()) {
-            for (int i = 1; i <= meta.getColumnCount(); i++) {
+        int count = meta.getColumnCount();
+        if (columns != null) {
+            columns.clear();
+            for (int i = 1; i <= count; i++) {
                 columns.add(meta.getColumnLabel(i).toUpperCase());
             }
-        }
-        int[] index = new int[columns == null ? meta.getColumnCount() : columns.size()];
-        for (int i = 0; i < index.length; i++) {
-            index[i] = columns == null ? i + 1 : rs.findColumn(columns.get(i));
         }
         List<String[]> rows = new ArrayList<String[]>();
         for (int n = 1; n <= lastRow && rs.next(); n++) {
             if (n < firstRow) {
                 continue;
             }
-            String[] row = new String[index.length + (rowNum ? 1 : 0)];
-            for (int i = 0; i < index.length; i++) {
-                row[i] = text(rs, index[i], meta.getColumnType(index[i]));
+            String[] row = new String[count + (rowNum ? 1 : 0)];
+            for (int i = 0; i < count; i++) {
+                row[i] = text(rs, i + 1, meta.getColumnType(i + 1));
             }
             if (rowNum) {
-                row[index.length] = String.valueOf(n);
+                row[count] = String.valueOf(n);
             }
             rows.add(row);
         }

@@ -53,8 +53,8 @@ public class PIE2EUtil {
 			e.printStackTrace(pw);
 
 			CurrentModuleVO currentModule = new CurrentModuleVO();
-			// Only the first 199 characters of the stack trace are kept as the comment.
-			currentModule.setComment(sw.toString().substring(0, 199));
+			// At most the first 199 characters of the stack trace are kept as the comment.
+			currentModule.setComment(sw.toString().substring(0, Math.min(199, sw.toString().length())));
 			// 3 is FilterVO.STATUS_FAILED.
 			currentModule.setStatus(3);
 			currentModule.setCaseId(testingData.getCaseId());

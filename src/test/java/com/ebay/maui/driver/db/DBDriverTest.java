@@ -32,15 +32,16 @@ public class DBDriverTest {
         assertEquals(columns, Arrays.asList("RID", "HOST", "FIRE_DATE", "QUARTER"));
         assertEquals(row, new String[] { "15", null, "2024-01-02 03:04:05.0", "3.75" });
 
-        columns = new ArrayList<String>(Arrays.asList("fire_date", "RID"));
-        assertEquals(driver.executeQuery(StagingDB.UserTns10HostPhysical, sql, columns).next(),
-                new String[] { "2024-01-02 03:04:05.0", "15" });
+        // a list filled by an earlier query is cleared and filled again
+        driver.executeQuery(StagingDB.UserTns10HostPhysical, "select HOST, USER_ID from EBAY_USER_RULE_ACTIVITY"
+                + " where USER_ID = 900001", columns);
+        assertEquals(columns, Arrays.asList("HOST", "USER_ID"));
         assertEquals(driver.executeQuery(StagingDB.UserTns10HostPhysical, sql, null).next().length, 4);
 
         expectThrows(DBFinderException.class, () -> driver.executeQuery(StagingDB.UserTns10HostPhysical,
                 "select HOST from EBAY_USER_RULE_ACTIVITY where USER_ID = 900002", null));
-        expectThrows(DBException.class, () -> driver.executeQuery(StagingDB.UserTns10HostPhysical, sql,
-                new ArrayList<String>(Arrays.asList("NO_SUCH_COLUMN"))));
+        expectThrows(DBException.class, () -> driver.executeQuery(StagingDB.UserTns10HostPhysical,
+                "select NO_SUCH_COLUMN from EBAY_USER_RULE_ACTIVITY", null));
         driver.commit();
     }
 

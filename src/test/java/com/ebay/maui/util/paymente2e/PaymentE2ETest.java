@@ -68,13 +68,16 @@ public class PaymentE2ETest {
                 data -> result("RFDAPP", data.getRunId(), "rfd-" + data.getEntries().get(0).getPayload()));
         final boolean[] inspected = new boolean[1];
         PIE2EUtil.execute(filter("RRP", 301, "XO#3", "RFDAPP#1"), data -> {
-            throw new IllegalStateException("RRP not shown for " + data.getEntryByModule("RFDAPP").getPayload());
+            // a failure whose text is shorter than the 199 characters kept
+            IllegalStateException e = new IllegalStateException("RRP not shown for " + data.getEntryByModule("RFDAPP").getPayload());
+            e.setStackTrace(new StackTraceElement[0]);
+            throw e;
         }, data -> inspected[0] = true);
         assertTrue(inspected[0]);
         String[] saved = new DBDriver().executeQuery(StagingDB.UserTns10HostPhysical,
                 "select STATUS, COMMENTS from E2E_RRP_TESTINGDATA where CASEID = 301", null).next();
         assertEquals(saved[0], "3");
-        assertTrue(saved[1].startsWith("java.lang.IllegalStateException: RRP not shown for rfd-order-301"), saved[1]);
+        assertEquals(saved[1].trim(), "java.lang.IllegalStateException: RRP not shown for rfd-order-301");
 
         inspected[0] = false;
         PIE2EUtil.execute(filter("RRP", 301, "XO#3", "RFDAPP#1"), data -> {

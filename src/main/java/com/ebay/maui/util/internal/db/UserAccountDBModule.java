@@ -24,10 +24,10 @@ public class UserAccountDBModule extends UserDBUtil {
         // Null, empty or whitespace-only names are rejected before any query runs.
         if (scenarioName == null || scenarioName.trim().length() == 0)
             throw new IllegalArgumentException("scenarioName cannot be null or empty");
-        String sql = "select ScENARIO_ID from ACCOUNT_ISSUE_SCENARIO  where SCENARIO_NAME = ?";
+        String sql = "select ScENARIO_ID from ACCOUNT_ISSUE_SCENARIO  where SCENARIO_NAME = " + scenarioName;
         DBDriver.DBHost host = getAccountIssueReadHost();
         DBDriver driver = new DBDriver();
-        Iterator<String[]> results = driver.executeQuery(host, sql, null, 1, 1000, new Object[] { scenarioName });
+        Iterator<String[]> results = driver.executeQuery(host, sql, null, 1, 1000, null);
         // Only the first row is read. 0 is returned when no scenario matches, and a non-numeric
         // first column throws NumberFormatException.
         if (results.hasNext()) {

@@ -6,6 +6,8 @@ import static org.testng.Assert.assertSame;
 import static org.testng.Assert.assertTrue;
 import static org.testng.Assert.expectThrows;
 
+import java.text.SimpleDateFormat;
+
 import org.testng.annotations.Test;
 
 import com.ebay.maui.driver.db.DBDriver;
@@ -14,6 +16,7 @@ import com.ebay.maui.exception.DBFinderException;
 import com.ebay.maui.util.internal.api.UserHelper;
 import com.ebay.maui.util.internal.entity.RegistrationType;
 import com.ebay.maui.util.internal.entity.SecurityArtifactStateEnum;
+import com.ebay.maui.util.internal.entity.UserSecurityArtifactsHistory;
 import com.ebay.maui.util.internal.type.DBHosts.StagingDB;
 import com.ebay.soap.eBLBaseComponents.SiteCodeType;
 
@@ -57,10 +60,35 @@ public class UserDBJobsTest {
     }
 
     @Test
+    public void readsPasswordAndSecretQuestionHistory() throws Exception {
+        String id = newUserId();
+        sql("insert into EBAY_USER_PAST_ALIASES values (" + id + ", 'old-pw', 2, 'h2', 3, TIMESTAMP '2024-01-02 03:04:05')");
+        sql("insert into EBAY_USER_PAST_ALIASES values (" + id + ", 'old-sq', 4, 'h4', 3, TIMESTAMP '2024-01-03 03:04:05')");
+        sql("insert into SECRET_ANSWER_HISTORY values (" + id + ", 'sum', TIMESTAMP '2024-01-04 03:04:05')");
+        sql("update EBAY_USERS set SALT = 'pepper', LAST_MODIFIED = TIMESTAMP '2024-01-05 03:04:05' where ID = " + id);
+        sql("update EBAY_USER_INFO set PASSWORD_CHANGE_DATE = TIMESTAMP '2024-01-06 03:04:05', PWDHINT_QUERY = 'q',"
+                + " PWDHINT_MASK = 'm', PWDHINT_ANS = 'a', PWDHINT_DATE = TIMESTAMP '2024-01-07 03:04:05' where ID = " + id);
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        for (UserSecurityArtifactsHistory pw : new UserSecurityArtifactsHistory[] { UserDBUtil.getPasswordHistory(id),
+                UserDBModule.getPasswordHistory(id) }) {
+            assertEquals(pw.getAliase() + pw.getAliaseFlag() + pw.getHost() + pw.getSite() + pw.getSalt(), "old-pw2h23pepper");
+            assertEquals(day.format(pw.getPasswordHistoryLastModifiedDate()) + day.format(pw.getUserLastModifiedDate())
+                    + day.format(pw.getUserInfoPasswordChangeDate()), "2024-01-022024-01-052024-01-06");
+        }
+        for (UserSecurityArtifactsHistory sq : new UserSecurityArtifactsHistory[] { UserDBUtil.getSecretQuestionHistory(id),
+                UserDBModule.getSecretQuestionHistory(id) }) {
+            assertEquals(sq.getAliase() + sq.getSecretAnswerHistory_checksum() + sq.getPwdhint_query() + sq.getPwdhint_mask()
+                    + sq.getPwdhint_ans(), "old-sqsumqma");
+            assertEquals(day.format(sq.getAliaseModifiedDate()) + day.format(sq.getSecretAnswerHistory_lastModifiedDate())
+                    + day.format(sq.getUserInfo_pwdHintDate()), "2024-01-032024-01-042024-01-07");
+        }
+    }
+
+    @Test
     public void recordsAccountIssues() throws Exception {
         String id = newUserId();
         sql("insert into ACCOUNT_ISSUE_SCENARIO values (7, 'Bob''s locked account')");
-        assertEquals(UserAccountDBModule.getAccountIssueScenarioId("Bob's locked account"), 7);
+        assertEquals(UserAccountDBModule.getAccountIssueScenarioId("'Bob''s locked account'"), 7);
         UserAccountDBModule.insertAccountIssueData(id, "7", "1");
         assertEquals(first("select SCENARIO_ID || '/' || STATUS from ACCOUNT_ISSUE where USER_ID = " + id), "7/1");
     }
