@@ -34,7 +34,8 @@ public class URLHelper {
             }
         }
         String content;
-        try (InputStream in = connection.getInputStream()) {
+        InputStream in = connection.getInputStream();
+        try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
             int n;
@@ -42,6 +43,8 @@ public class URLHelper {
                 out.write(buffer, 0, n);
             }
             content = new String(out.toByteArray(), StandardCharsets.UTF_8);
+        } finally {
+            in.close();
         }
         Logging.log("Opened " + url + (logContent ? ":\n" + content : ""));
         return content;

@@ -38,6 +38,7 @@ public class FrameworkJobsTest {
         assertTrue(de.isEnabled());
         assertEquals(((PartnerContingency) SEEN.get("xml:any")).getServiceDescription(), "returns");
         assertFalse(SEEN.containsKey("xml:other"));
+        assertFalse(SEEN.containsKey("xml:uk"));
     }
 
     @Test
@@ -89,11 +90,5 @@ public class FrameworkJobsTest {
         assertEquals(SEEN.get("pool"), "fp101");
         // the thread context a @BeforeMethod set up is the test's
         assertEquals(SEEN.get("preparedFor"), "contexts");
-    }
-
-    @Test
-    public void xmlRowsOfAnotherSiteAreLeftOut() {
-        assertTrue(SEEN.containsKey("xml:de"));
-        assertFalse(SEEN.containsKey("xml:uk"));
     }
 }

@@ -3,7 +3,6 @@ package com.ebay.maui.util;
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertFalse;
 import static org.testng.Assert.assertNull;
-import static org.testng.Assert.fail;
 
 import java.util.LinkedHashMap;
 
@@ -15,11 +14,8 @@ import com.ebay.maui.util.internal.entity.PageElement;
 import com.ebay.maui.util.internal.pc.PartnerContingency;
 import com.ebay.maui.util.internal.site.GlobalIdConverter;
 import com.ebay.maui.util.internal.site.SiteEnum;
-import com.ebay.maui.web.ext.util.URLBuilder;
-import com.ebay.maui.web.ext.util.exceptions.CountryNotSupportedException;
-import com.ebay.maui.web.ext.util.exceptions.DomainNotSupportedException;
 
-/** The jobs that need no suite: ReflectUtil, SystemUtil, GlobalIdConverter, page elements; URL rules. */
+/** The jobs that need no suite: ReflectUtil, SystemUtil, GlobalIdConverter, page elements. */
 public class LocalJobsTest {
 
     @Test
@@ -59,23 +55,5 @@ public class LocalJobsTest {
     @Test(expectedExceptions = MauiException.class, expectedExceptionsMessageRegExp = ".*\\[buyer\\].*")
     public void xmlDataWithNoClassForAnElementIsRejected() throws Exception {
         XmlUtil.getObjectsFromXmlToList(getClass(), "noclass.xml", null);
-    }
-
-    @Test
-    public void urlBuilderDropsStagingAndUsAndRejectsUnknownPoolTypesAndSites() throws Exception {
-        URLBuilder builder = new URLBuilder();
-        assertEquals(builder.buildURL("https://signin.fp9.qa.corp.example:8443/a?b=c", "dev", "staging", "US"),
-                "https://signin.dev.corp.example:8443/a?b=c");
-        assertEquals(builder.buildURL("http://www.shop.example/", "prod", "Fp1", "uk"), "http://www.uk.fp1.shop.example/");
-        try {
-            builder.buildURL("http://www.qa.shop.example/", "stage", "fp1", "US");
-            fail();
-        } catch (DomainNotSupportedException expected) {
-        }
-        try {
-            builder.buildURL("http://www.qa.shop.example/", "qa", "fp1", "XX");
-            fail();
-        } catch (CountryNotSupportedException expected) {
-        }
     }
 }

@@ -36,7 +36,8 @@ public class SSHDriver {
             session.setConfig("StrictHostKeyChecking", "no");
             session.connect(TIMEOUT);
             File output = File.createTempFile("ssh-" + host + "-", ".log");
-            try (OutputStream out = new FileOutputStream(output)) {
+            OutputStream out = new FileOutputStream(output);
+            try {
                 channel = (ChannelExec) session.openChannel("exec");
                 channel.setCommand(batch);
                 channel.setOutputStream(out, true);
@@ -45,10 +46,14 @@ public class SSHDriver {
                 while (!channel.isClosed()) {
                     Thread.sleep(100);
                 }
+            } finally {
+                out.close();
             }
             Logging.log("SSH batch exit status " + channel.getExitStatus() + ", output in " + output.getAbsolutePath());
             return output.getAbsolutePath();
-        } catch (JSchException | IOException e) {
+        } catch (JSchException e) {
+            throw new SSHException("SSH batch on " + uid + "@" + host + " failed: " + e.getMessage());
+        } catch (IOException e) {
             throw new SSHException("SSH batch on " + uid + "@" + host + " failed: " + e.getMessage());
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

@@ -34,6 +34,10 @@ public class CurrentModuleVO {
 		this.runId = runId;
 	}
 
+	public int getCaseId() {
+		return caseId;
+	}
+
 	public void setCaseId(int caseId) {
 		this.caseId = caseId;
 	}
@@ -52,6 +56,10 @@ public class CurrentModuleVO {
 
 	public void setStatus(int status) {
 		this.status = status;
+	}
+
+	public int getLoadCount() {
+		return loadCount;
 	}
 
 	public void setLoadCount(int loadCount) {
@@ -82,8 +90,16 @@ public class CurrentModuleVO {
 		this.comment = comment;
 	}
 
+	public Date getCreationDate() {
+		return creationDate;
+	}
+
 	public void setCreationDate(Date creationDate) {
 		this.creationDate = creationDate;
+	}
+
+	public Date getLastModifiedDate() {
+		return lastModifiedDate;
 	}
 
 	public void setLastModifiedDate(Date lastModifiedDate) {

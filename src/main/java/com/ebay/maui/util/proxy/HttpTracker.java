@@ -17,11 +17,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 import com.ebay.maui.controller.Logging;
 import com.ebay.maui.driver.web.WebUXDriver;
 import com.google.common.io.ByteStreams;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 /**
@@ -38,16 +40,22 @@ public class HttpTracker {
             "host", "content-length"));
 
     private final HttpServer server;
-    private final ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
-        Thread thread = new Thread(runnable, "http-tracker");
-        thread.setDaemon(true);
-        return thread;
+    private final ExecutorService executor = Executors.newCachedThreadPool(new ThreadFactory() {
+        public Thread newThread(Runnable runnable) {
+            Thread thread = new Thread(runnable, "http-tracker");
+            thread.setDaemon(true);
+            return thread;
+        }
     });
     private final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
 
     private HttpTracker() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", this::forward);
+        server.createContext("/", new HttpHandler() {
+            public void handle(HttpExchange exchange) throws IOException {
+                forward(exchange);
+            }
+        });
         server.setExecutor(executor);
         server.start();
     }
@@ -106,8 +114,11 @@ public class HttpTracker {
             byte[] body = ByteStreams.toByteArray(exchange.getRequestBody());
             if (body.length > 0) {
                 connection.setDoOutput(true);
-                try (OutputStream out = connection.getOutputStream()) {
+                OutputStream out = connection.getOutputStream();
+                try {
                     out.write(body);
+                } finally {
+                    out.close();
                 }
             }
             int status = connection.getResponseCode();
@@ -120,12 +131,18 @@ public class HttpTracker {
             }
             exchange.sendResponseHeaders(status, content.length == 0 ? -1 : content.length);
             exchange.getResponseBody().write(content);
-        } catch (IOException | IllegalArgumentException e) {
-            byte[] message = ("HTTP tracker cannot forward " + uri + ": " + e).getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(502, message.length);
-            exchange.getResponseBody().write(message);
+        } catch (IOException e) {
+            badGateway(exchange, e);
+        } catch (IllegalArgumentException e) {
+            badGateway(exchange, e);
         } finally {
             exchange.close();
         }
+    }
+
+    private static void badGateway(HttpExchange exchange, Exception e) throws IOException {
+        byte[] message = ("HTTP tracker cannot forward " + exchange.getRequestURI() + ": " + e).getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(502, message.length);
+        exchange.getResponseBody().write(message);
     }
 }

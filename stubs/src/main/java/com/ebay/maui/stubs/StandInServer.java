@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -44,10 +45,12 @@ public class StandInServer {
     public static synchronized int start(File pageFolder) throws IOException {
         folder = pageFolder;
         if (server == null) {
-            threads = Executors.newCachedThreadPool(r -> {
-                Thread t = new Thread(r, "stand-in-http");
-                t.setDaemon(true);
-                return t;
+            threads = Executors.newCachedThreadPool(new ThreadFactory() {
+                public Thread newThread(Runnable r) {
+                    Thread t = new Thread(r, "stand-in-http");
+                    t.setDaemon(true);
+                    return t;
+                }
             });
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", new HttpHandler() {
@@ -59,13 +62,19 @@ public class StandInServer {
             server.start();
             front = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
             final ServerSocket listening = front;
-            threads.execute(() -> {
-                while (!listening.isClosed()) {
-                    try {
-                        final Socket client = listening.accept();
-                        threads.execute(() -> relay(client));
-                    } catch (IOException e) {
-                        // closed by stop()
+            threads.execute(new Runnable() {
+                public void run() {
+                    while (!listening.isClosed()) {
+                        try {
+                            final Socket client = listening.accept();
+                            threads.execute(new Runnable() {
+                                public void run() {
+                                    relay(client);
+                                }
+                            });
+                        } catch (IOException e) {
+                            // closed by stop()
+                        }
                     }
                 }
             });
@@ -100,8 +109,10 @@ public class StandInServer {
 
     /** One request per connection: its head, made URI-safe and marked Connection: close, then both ways raw. */
     private static void relay(Socket client) {
-        try (Socket c = client; Socket back = new Socket(InetAddress.getLoopbackAddress(), server.getAddress().getPort())) {
-            InputStream in = c.getInputStream();
+        Socket back = null;
+        try {
+            back = new Socket(InetAddress.getLoopbackAddress(), server.getAddress().getPort());
+            final InputStream in = client.getInputStream();
             ByteArrayOutputStream head = new ByteArrayOutputStream();
             int b;
             while ((b = in.read()) >= 0) {
@@ -121,10 +132,28 @@ public class StandInServer {
             }
             out.append("Connection: close\r\n\r\n");
             back.getOutputStream().write(out.toString().getBytes("ISO-8859-1"));
-            threads.execute(() -> pump(in, back));
-            pump(back.getInputStream(), c);
+            final Socket to = back;
+            threads.execute(new Runnable() {
+                public void run() {
+                    pump(in, to);
+                }
+            });
+            pump(back.getInputStream(), client);
         } catch (IOException e) {
             // the client or the server went away
+        } finally {
+            close(client);
+            close(back);
+        }
+    }
+
+    private static void close(Socket socket) {
+        try {
+            if (socket != null) {
+                socket.close();
+            }
+        } catch (IOException e) {
+            // closed already
         }
     }
 

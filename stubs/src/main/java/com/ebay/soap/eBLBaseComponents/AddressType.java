@@ -17,6 +17,10 @@ public class AddressType {
     private String phone;
     private String phone2;
 
+    public String getName() {
+        return name;
+    }
+
     public void setName(String name) {
         this.name = name;
     }
@@ -37,6 +41,10 @@ public class AddressType {
         this.lastName = lastName;
     }
 
+    public String getCompanyName() {
+        return companyName;
+    }
+
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
     }
@@ -47,6 +55,10 @@ public class AddressType {
 
     public void setStreet1(String street1) {
         this.street1 = street1;
+    }
+
+    public String getStreet2() {
+        return street2;
     }
 
     public void setStreet2(String street2) {
@@ -95,5 +107,9 @@ public class AddressType {
 
     public String getPhone2() {
         return phone2;
+    }
+
+    public void setPhone2(String phone2) {
+        this.phone2 = phone2;
     }
 }

@@ -2,6 +2,7 @@ package com.ebay.maui.driver.web.element;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.function.Supplier;
 
 import org.openqa.selenium.By;
 import org.openqa.selenium.StaleElementReferenceException;
@@ -9,6 +10,7 @@ import org.openqa.selenium.TimeoutException;
 import org.openqa.selenium.WebDriver;
 import org.openqa.selenium.logging.LogEntry;
 import org.openqa.selenium.logging.LogType;
+import org.openqa.selenium.support.ui.ExpectedCondition;
 import org.openqa.selenium.support.ui.ExpectedConditions;
 import org.openqa.selenium.support.ui.WebDriverWait;
 
@@ -99,8 +101,15 @@ public class WebPage extends WebPageSection implements IPage {
         Logging.logWebStep(null, "wait for text \"" + text + "\"", false);
         new WebDriverWait(WebUXDriver.getWebDriver(), WebUXDriver.getWebUXDriver().getExplicitWait())
                 .ignoring(StaleElementReferenceException.class)
-                .withMessage(() -> "text \"" + text + "\" is not present at " + getLocation())
-                .until(driver -> isTextPresent(text));
+                .withMessage(new Supplier<String>() {
+                    public String get() {
+                        return "text \"" + text + "\" is not present at " + getLocation();
+                    }
+                }).until(new ExpectedCondition<Boolean>() {
+                    public Boolean apply(WebDriver driver) {
+                        return isTextPresent(text);
+                    }
+                });
     }
 
     /** Whether the page's visible text contains the text. */

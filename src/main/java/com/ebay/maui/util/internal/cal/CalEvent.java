@@ -14,8 +14,16 @@ public class CalEvent {
 	private String status;
 	private String data;
 
+	public String getMessageClass() {
+		return messageClass;
+	}
+
 	public void setMessageClass(String messageClass) {
 		this.messageClass = messageClass;
+	}
+
+	public String getType() {
+		return type;
 	}
 
 	public void setType(String type) {
@@ -28,6 +36,10 @@ public class CalEvent {
 
 	public void setName(String name) {
 		this.name = name;
+	}
+
+	public String getDuration() {
+		return duration;
 	}
 
 	public void setDuration(String duration) {

@@ -78,6 +78,10 @@ public class User {
 		this.email = email;
 	}
 
+	public String getPassword() {
+		return password;
+	}
+
 	public void setPassword(String password) {
 		this.password = password;
 	}
@@ -106,116 +110,232 @@ public class User {
 		this.registrationAddress = registrationAddress;
 	}
 
+	public String getUserHost() {
+		return userHost;
+	}
+
 	public void setUserHost(String userHost) {
 		this.userHost = userHost;
+	}
+
+	public String getAuthentifyPIN() {
+		return authentifyPIN;
 	}
 
 	public void setAuthentifyPIN(String authentifyPIN) {
 		this.authentifyPIN = authentifyPIN;
 	}
 
+	public String getRegistrationCode() {
+		return registrationCode;
+	}
+
 	public void setRegistrationCode(String registrationCode) {
 		this.registrationCode = registrationCode;
+	}
+
+	public String getRegistrationSite() {
+		return registrationSite;
 	}
 
 	public void setRegistrationSite(String registrationSite) {
 		this.registrationSite = registrationSite;
 	}
 
+	public PayPalAccountLevelCodeType getPayPalAccountLevel() {
+		return payPalAccountLevel;
+	}
+
 	public void setPayPalAccountLevel(PayPalAccountLevelCodeType payPalAccountLevel) {
 		this.payPalAccountLevel = payPalAccountLevel;
+	}
+
+	public PayPalAccountStatusCodeType getPayPalAccountStatus() {
+		return payPalAccountStatus;
 	}
 
 	public void setPayPalAccountStatus(PayPalAccountStatusCodeType payPalAccountStatus) {
 		this.payPalAccountStatus = payPalAccountStatus;
 	}
 
+	public PayPalAccountTypeCodeType getPayPalAccountType() {
+		return payPalAccountType;
+	}
+
 	public void setPayPalAccountType(PayPalAccountTypeCodeType payPalAccountType) {
 		this.payPalAccountType = payPalAccountType;
+	}
+
+	public String getSalt() {
+		return salt;
 	}
 
 	public void setSalt(String salt) {
 		this.salt = salt;
 	}
 
+	public String getAccountType() {
+		return accountType;
+	}
+
 	public void setAccountType(String accountType) {
 		this.accountType = accountType;
+	}
+
+	public String getGender() {
+		return gender;
 	}
 
 	public void setGender(String gender) {
 		this.gender = gender;
 	}
 
+	public String getSalutation() {
+		return salutation;
+	}
+
 	public void setSalutation(String salutation) {
 		this.salutation = salutation;
+	}
+
+	public String getBusinessTypeCode() {
+		return businessTypeCode;
 	}
 
 	public void setBusinessTypeCode(String businessTypeCode) {
 		this.businessTypeCode = businessTypeCode;
 	}
 
+	public String getBirthDay() {
+		return birthDay;
+	}
+
 	public void setBirthDay(String birthDay) {
 		this.birthDay = birthDay;
+	}
+
+	public String getBirthMonth() {
+		return birthMonth;
 	}
 
 	public void setBirthMonth(String birthMonth) {
 		this.birthMonth = birthMonth;
 	}
 
+	public String getBirthYear() {
+		return birthYear;
+	}
+
 	public void setBirthYear(String birthYear) {
 		this.birthYear = birthYear;
+	}
+
+	public PhoneNumberType getPrimaryPhone() {
+		return primaryPhone;
 	}
 
 	public void setPrimaryPhone(PhoneNumberType primaryPhone) {
 		this.primaryPhone = primaryPhone;
 	}
 
+	public PhoneNumberType getSecondaryPhone() {
+		return secondaryPhone;
+	}
+
 	public void setSecondaryPhone(PhoneNumberType secondaryPhone) {
 		this.secondaryPhone = secondaryPhone;
+	}
+
+	public UserStatusCodeType getStatus() {
+		return status;
 	}
 
 	public void setStatus(UserStatusCodeType status) {
 		this.status = status;
 	}
 
+	public Boolean getIsUserAgreementSigned() {
+		return isUserAgreementSigned;
+	}
+
 	public void setIsUserAgreementSigned(Boolean isUserAgreementSigned) {
 		this.isUserAgreementSigned = isUserAgreementSigned;
+	}
+
+	public String getCreationSource() {
+		return creationSource;
 	}
 
 	public void setCreationSource(String creationSource) {
 		this.creationSource = creationSource;
 	}
 
+	public String getIdentityProviderType() {
+		return identityProviderType;
+	}
+
 	public void setIdentityProviderType(String identityProviderType) {
 		this.identityProviderType = identityProviderType;
+	}
+
+	public String getIsOnlyExternalIdpSignin() {
+		return isOnlyExternalIdpSignin;
 	}
 
 	public void setIsOnlyExternalIdpSignin(String isOnlyExternalIdpSignin) {
 		this.isOnlyExternalIdpSignin = isOnlyExternalIdpSignin;
 	}
 
+	public BusinessRoleType getBusinessRole() {
+		return businessRole;
+	}
+
 	public void setBusinessRole(BusinessRoleType businessRole) {
 		this.businessRole = businessRole;
+	}
+
+	public String getBusinessRole1() {
+		return businessRole1;
 	}
 
 	public void setBusinessRole1(String businessRole1) {
 		this.businessRole1 = businessRole1;
 	}
 
+	public String getUserProfileState() {
+		return userProfileState;
+	}
+
 	public void setUserProfileState(String userProfileState) {
 		this.userProfileState = userProfileState;
+	}
+
+	public SecurityArtifactStateEnum getSecurityArtifactState() {
+		return securityArtifactState;
 	}
 
 	public void setSecurityArtifactState(SecurityArtifactStateEnum securityArtifactState) {
 		this.securityArtifactState = securityArtifactState;
 	}
 
+	public String getIsCreditCardOnFile() {
+		return isCreditCardOnFile;
+	}
+
 	public void setIsCreditCardOnFile(String isCreditCardOnFile) {
 		this.isCreditCardOnFile = isCreditCardOnFile;
 	}
 
+	public String getGoodCredit() {
+		return goodCredit;
+	}
+
 	public void setGoodCredit(String goodCredit) {
 		this.goodCredit = goodCredit;
+	}
+
+	public String getCountryID() {
+		return countryID;
 	}
 
 	public void setCountryID(String countryID) {

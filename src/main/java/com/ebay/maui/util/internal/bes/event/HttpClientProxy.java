@@ -30,8 +30,11 @@ public class HttpClientProxy {
 		factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 		factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-		try (InputStream in = connection.getInputStream()) {
+		InputStream in = connection.getInputStream();
+		try {
 			return factory.newDocumentBuilder().parse(in);
+		} finally {
+			in.close();
 		}
 	}
 }
