@@ -5,6 +5,7 @@ import static org.testng.Assert.assertTrue;
 import static org.testng.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -23,6 +24,8 @@ import com.ebay.sdk.eBayAccount;
 import com.ebay.soap.eBLBaseComponents.EndItemRequestType;
 import com.ebay.soap.eBLBaseComponents.EndItemResponseType;
 import com.ebay.soap.eBLBaseComponents.SetStoreRequestType;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 /** What APIUtil sends and how it reads the answer, against a server that records the request. */
@@ -36,15 +39,17 @@ public class APIUtilTest {
     @BeforeClass
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            for (String h : exchange.getRequestHeaders().keySet()) {
-                SENT.put(h.toUpperCase(), exchange.getRequestHeaders().getFirst(h));
+        server.createContext("/", new HttpHandler() {
+            public void handle(HttpExchange exchange) throws IOException {
+                for (String h : exchange.getRequestHeaders().keySet()) {
+                    SENT.put(h.toUpperCase(), exchange.getRequestHeaders().getFirst(h));
+                }
+                SENT.put("body", read(exchange.getRequestBody()));
+                byte[] body = (answer == null ? "server error" : answer).getBytes("UTF-8");
+                exchange.sendResponseHeaders(answer == null ? 500 : 200, body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
             }
-            SENT.put("body", read(exchange.getRequestBody()));
-            byte[] body = (answer == null ? "server error" : answer).getBytes("UTF-8");
-            exchange.sendResponseHeaders(answer == null ? 500 : 200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
         });
         server.start();
         url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -55,7 +60,7 @@ public class APIUtilTest {
         server.stop(0);
     }
 
-    private static String read(InputStream in) throws java.io.IOException {
+    private static String read(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (int b; (b = in.read()) != -1;) {
             out.write(b);

@@ -90,7 +90,11 @@ public class BrowserJobsTest {
         Recorder replaced = new Recorder("recorder", true);
         Recorder both = new Recorder("recorder", true);
         Recorder loadOnly = new Recorder("loadOnly", false);
-        IPage page = () -> "E";
+        IPage page = new IPage() {
+            public String getJSErrors() {
+                return "E";
+            }
+        };
         AbstractPageListener.firePageLoad(page);
         AbstractPageListener.firePageUnload(page);
         assertEquals(events, Arrays.asList(both.hashCode() + " load E", loadOnly.hashCode() + " load E", both.hashCode() + " unload"));

@@ -12,6 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.apache.http.HttpHost;
 import org.openqa.selenium.By;
 import org.openqa.selenium.TimeoutException;
+import org.testng.Assert.ThrowingRunnable;
 import org.testng.annotations.AfterClass;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.BeforeMethod;
@@ -99,7 +100,11 @@ public class BrowserSuiteJobs {
         assertTrue(page.checkConsumerEventMarkup(up, "EVT"));
         BesConsumer down = new BesConsumer();
         down.setConsumer(BesConsumerEnum.ASFBatch);
-        assertThrows(AssertionError.class, () -> page.checkConsumerEventMarkup(down, new String[] { "EVT" }));
+        assertThrows(AssertionError.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                page.checkConsumerEventMarkup(down, new String[] { "EVT" });
+            }
+        });
     }
 
     @Test
@@ -161,9 +166,17 @@ public class BrowserSuiteJobs {
     public void waitsTimeOut() throws Exception {
         WebPage page = new WebPage(new Label("p", "p"), local + "/jserror.html");
         long start = System.currentTimeMillis();
-        assertThrows(TimeoutException.class, () -> page.waitForTextPresent("never shown"));
+        assertThrows(TimeoutException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                page.waitForTextPresent("never shown");
+            }
+        });
         assertTrue(System.currentTimeMillis() - start >= 3000);
         assertFalse(new WebElementWaiter().isElementDisplayed(new Label("none", "nothing"), 1));
-        assertThrows(MauiException.class, () -> new WebPage(new Label("none", "//nothing"), local + "/jserror.html"));
+        assertThrows(MauiException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                new WebPage(new Label("none", "//nothing"), local + "/jserror.html");
+            }
+        });
     }
 }

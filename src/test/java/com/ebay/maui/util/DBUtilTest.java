@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.testng.Assert.ThrowingRunnable;
 import org.testng.annotations.Test;
 
 import com.ebay.maui.driver.db.DBDriver;
@@ -32,7 +33,15 @@ public class DBUtilTest {
         assertNull(DBUtil.getDBRecord(sql.replace("DBUTIL%", "NONE%"), null));
 
         assertSame(DBUtil.getEBayDBHost(StagingDB.class, "userread10hostphysical"), StagingDB.UserRead10HostPhysical);
-        expectThrows(DBException.class, () -> DBUtil.getEBayDBHost(StagingDB.class, "NoSuchHostPhysical"));
-        expectThrows(DBException.class, () -> DBUtil.getEBayDBHost(DBDriver.DBHost.class, "UserRead10HostPhysical"));
+        expectThrows(DBException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                DBUtil.getEBayDBHost(StagingDB.class, "NoSuchHostPhysical");
+            }
+        });
+        expectThrows(DBException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                DBUtil.getEBayDBHost(DBDriver.DBHost.class, "UserRead10HostPhysical");
+            }
+        });
     }
 }

@@ -5,6 +5,7 @@ import static org.testng.Assert.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Base64;
@@ -16,6 +17,8 @@ import org.testng.annotations.Test;
 
 import com.ebay.maui.stubs.StandInServer;
 import com.ebay.maui.util.internal.type.APIType;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 
 public class FileTransferAPIHelperTest {
 
@@ -37,7 +40,7 @@ public class FileTransferAPIHelperTest {
         assertEquals(FileUtil.readFromFile(new File(dir, "a.txt")), "first");
     }
 
-    private static byte[] read(InputStream in) throws java.io.IOException {
+    private static byte[] read(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (int b; (b = in.read()) != -1;) {
             out.write(b);
@@ -49,10 +52,12 @@ public class FileTransferAPIHelperTest {
     public void uploadSendsTheFilesAndDownloadGivesTheAttachment() throws Exception {
         File pages = Files.createTempDirectory("pages").toFile();
         String url = "http://127.0.0.1:" + StandInServer.start(pages);
-        StandInServer.handle("/upload", exchange -> {
-            byte[] body = read(exchange.getRequestBody());
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
+        StandInServer.handle("/upload", new HttpHandler() {
+            public void handle(HttpExchange exchange) throws IOException {
+                byte[] body = read(exchange.getRequestBody());
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+            }
         });
         File csv = FileTransferAPIHelper.getFile(FileTransferAPIHelper.class, "internal/api/itemtemplates_gsp.csv");
         String sent = FileTransferAPIHelper.executeAPIWithFile(url + "/upload", APIType.SOAP, new Properties(),

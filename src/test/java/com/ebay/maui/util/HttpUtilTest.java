@@ -4,21 +4,31 @@ import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertFalse;
 import static org.testng.Assert.assertTrue;
 
+import java.io.IOException;
+
 import org.testng.annotations.AfterClass;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
 import com.ebay.maui.stubs.StandInServer;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 
 public class HttpUtilTest {
 
     @BeforeClass
     public void start() throws Exception {
         StandInPages.start();
-        StandInServer.handle("/created", ex -> StandInServer.send(ex, 201, "text/plain", "made".getBytes()));
-        StandInServer.handle("/moved", ex -> {
-            ex.getResponseHeaders().set("Location", "http://www.qa.example/ok.html");
-            StandInServer.send(ex, 302, "text/plain", new byte[0]);
+        StandInServer.handle("/created", new HttpHandler() {
+            public void handle(HttpExchange ex) throws IOException {
+                StandInServer.send(ex, 201, "text/plain", "made".getBytes());
+            }
+        });
+        StandInServer.handle("/moved", new HttpHandler() {
+            public void handle(HttpExchange ex) throws IOException {
+                ex.getResponseHeaders().set("Location", "http://www.qa.example/ok.html");
+                StandInServer.send(ex, 302, "text/plain", new byte[0]);
+            }
         });
     }
 

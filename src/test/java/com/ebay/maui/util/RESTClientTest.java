@@ -3,6 +3,8 @@ package com.ebay.maui.util;
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertTrue;
 
+import java.io.IOException;
+
 import javax.ws.rs.core.MediaType;
 
 import org.testng.annotations.AfterClass;
@@ -12,6 +14,8 @@ import org.testng.annotations.Test;
 import com.ebay.maui.stubs.StandInServer;
 import com.google.common.io.ByteStreams;
 import com.google.protobuf.StringValue;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 
 public class RESTClientTest {
 
@@ -24,8 +28,12 @@ public class RESTClientTest {
     public void start() throws Exception {
         StandInPages.start();
         // answers with the request's body and content type
-        StandInServer.handle("/echo", ex -> StandInServer.send(ex, 200,
-                ex.getRequestHeaders().getFirst("Content-Type"), ByteStreams.toByteArray(ex.getRequestBody())));
+        StandInServer.handle("/echo", new HttpHandler() {
+            public void handle(HttpExchange ex) throws IOException {
+                StandInServer.send(ex, 200, ex.getRequestHeaders().getFirst("Content-Type"),
+                        ByteStreams.toByteArray(ex.getRequestBody()));
+            }
+        });
     }
 
     @AfterClass(alwaysRun = true)

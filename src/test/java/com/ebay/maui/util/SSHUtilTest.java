@@ -33,7 +33,11 @@ public class SSHUtilTest {
     public void batchWithoutTheSuccessLineFails() throws Exception {
         String[] batch = {"echo started", "ls /no/such/dir"};
         assertTrue(SSHUtil.executeAndReturnOutputContent(HOST, USER, PASSWORD, batch).contains("No such file"));
-        assertFails(() -> SSHUtil.executeAndValidateLog(HOST, USER, PASSWORD, batch));
+        assertFails(new Call() {
+            public void run() throws SSHException {
+                SSHUtil.executeAndValidateLog(HOST, USER, PASSWORD, batch);
+            }
+        });
     }
 
     @Test
@@ -42,14 +46,30 @@ public class SSHUtilTest {
         log.deleteOnExit();
         FileUtil.writeToFile(log.getPath(), "loaded rows=42\nBatch Execution Successful\n");
         SSHUtil.validateLog(log.getPath(), new String[] {"rows=\\d+"});
-        assertFails(() -> SSHUtil.validateLog(log.getPath()));
-        assertFails(() -> SSHUtil.validateLog(log.getPath(), new String[] {"rows=\\d+", "errors=0"}));
-        assertFails(() -> SSHUtil.validateLog(log.getPath(), new String[0]));
+        assertFails(new Call() {
+            public void run() throws SSHException {
+                SSHUtil.validateLog(log.getPath());
+            }
+        });
+        assertFails(new Call() {
+            public void run() throws SSHException {
+                SSHUtil.validateLog(log.getPath(), new String[] {"rows=\\d+", "errors=0"});
+            }
+        });
+        assertFails(new Call() {
+            public void run() throws SSHException {
+                SSHUtil.validateLog(log.getPath(), new String[0]);
+            }
+        });
     }
 
     @Test
     public void wrongPasswordFails() {
-        assertFails(() -> SSHUtil.executeAndReturnFilePath(HOST, USER, "wrong", BATCH));
+        assertFails(new Call() {
+            public void run() throws SSHException {
+                SSHUtil.executeAndReturnFilePath(HOST, USER, "wrong", BATCH);
+            }
+        });
     }
 
     private interface Call {

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import org.testng.Assert.ThrowingRunnable;
 import org.testng.annotations.Test;
 
 import com.ebay.maui.exception.DBException;
@@ -38,10 +39,16 @@ public class DBDriverTest {
         assertEquals(columns, Arrays.asList("HOST", "USER_ID"));
         assertEquals(driver.executeQuery(StagingDB.UserTns10HostPhysical, sql, null).next().length, 4);
 
-        expectThrows(DBFinderException.class, () -> driver.executeQuery(StagingDB.UserTns10HostPhysical,
-                "select HOST from EBAY_USER_RULE_ACTIVITY where USER_ID = 900002", null));
-        expectThrows(DBException.class, () -> driver.executeQuery(StagingDB.UserTns10HostPhysical,
-                "select NO_SUCH_COLUMN from EBAY_USER_RULE_ACTIVITY", null));
+        expectThrows(DBFinderException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                driver.executeQuery(StagingDB.UserTns10HostPhysical, "select HOST from EBAY_USER_RULE_ACTIVITY where USER_ID = 900002", null);
+            }
+        });
+        expectThrows(DBException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                driver.executeQuery(StagingDB.UserTns10HostPhysical, "select NO_SUCH_COLUMN from EBAY_USER_RULE_ACTIVITY", null);
+            }
+        });
         driver.commit();
     }
 

@@ -7,6 +7,7 @@ import static org.testng.Assert.expectThrows;
 
 import java.util.Arrays;
 
+import org.testng.Assert.ThrowingRunnable;
 import org.testng.annotations.Test;
 
 import com.ebay.maui.driver.db.DBDriver;
@@ -57,22 +58,36 @@ public class PaymentE2ETest {
         rrp = TestingDataDBUtil.loadData(filter("RRP", 202, "XO#2", "RFDAPP#1"));
         assertEquals(rrp.getEntries().get(0).getPayload(), "order-202");
         assertEquals(rrp.getEntryByModule("rfdapp").getPayload(), "rfd-202");
-        expectThrows(DBFinderException.class, () -> TestingDataDBUtil.loadData(filter("RRP", 299, "XO#2", "RFDAPP#1")));
+        expectThrows(DBFinderException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                TestingDataDBUtil.loadData(filter("RRP", 299, "XO#2", "RFDAPP#1"));
+            }
+        });
     }
 
     @Test
     public void executeValidatesAndRecordsFailures() throws Exception {
         config("(301, 301, 'XO', 3, 0)");
         TestingDataDBUtil.saveData(0, "XO", 3, result("XO", 0, "order-301"));
-        PIE2EUtil.execute(filter("RFDAPP", 301, "XO#3"),
-                data -> result("RFDAPP", data.getRunId(), "rfd-" + data.getEntries().get(0).getPayload()));
+        PIE2EUtil.execute(filter("RFDAPP", 301, "XO#3"), new IValidator() {
+            public CurrentModuleVO validate(TestingDataVO data) {
+                return result("RFDAPP", data.getRunId(), "rfd-" + data.getEntries().get(0).getPayload());
+            }
+        });
         final boolean[] inspected = new boolean[1];
-        PIE2EUtil.execute(filter("RRP", 301, "XO#3", "RFDAPP#1"), data -> {
-            // a failure whose text is shorter than the 199 characters kept
-            IllegalStateException e = new IllegalStateException("RRP not shown for " + data.getEntryByModule("RFDAPP").getPayload());
-            e.setStackTrace(new StackTraceElement[0]);
-            throw e;
-        }, data -> inspected[0] = true);
+        IInspector inspector = new IInspector() {
+            public void inspect(TestingDataVO data) {
+                inspected[0] = true;
+            }
+        };
+        PIE2EUtil.execute(filter("RRP", 301, "XO#3", "RFDAPP#1"), new IValidator() {
+            public CurrentModuleVO validate(TestingDataVO data) {
+                // a failure whose text is shorter than the 199 characters kept
+                IllegalStateException e = new IllegalStateException("RRP not shown for " + data.getEntryByModule("RFDAPP").getPayload());
+                e.setStackTrace(new StackTraceElement[0]);
+                throw e;
+            }
+        }, inspector);
         assertTrue(inspected[0]);
         String[] saved = new DBDriver().executeQuery(StagingDB.UserTns10HostPhysical,
                 "select STATUS, COMMENTS from E2E_RRP_TESTINGDATA where CASEID = 301", null).next();
@@ -80,9 +95,11 @@ public class PaymentE2ETest {
         assertEquals(saved[1].trim(), "java.lang.IllegalStateException: RRP not shown for rfd-order-301");
 
         inspected[0] = false;
-        PIE2EUtil.execute(filter("RRP", 301, "XO#3", "RFDAPP#1"), data -> {
-            throw new IllegalStateException("run again");
-        }, data -> inspected[0] = true);
+        PIE2EUtil.execute(filter("RRP", 301, "XO#3", "RFDAPP#1"), new IValidator() {
+            public CurrentModuleVO validate(TestingDataVO data) {
+                throw new IllegalStateException("run again");
+            }
+        }, inspector);
         assertFalse(inspected[0]);
     }
 }

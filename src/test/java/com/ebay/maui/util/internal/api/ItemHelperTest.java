@@ -59,7 +59,13 @@ public class ItemHelperTest {
                 throw r.getThrowable();
             }
         }
-        assertEquals(results.getPassedTests().stream().filter(r -> r.getName().equals(job)).count(), 1L, job);
+        int passed = 0;
+        for (ITestResult r : results.getPassedTests()) {
+            if (r.getName().equals(job)) {
+                passed++;
+            }
+        }
+        assertEquals(passed, 1, job);
     }
 
     @Test

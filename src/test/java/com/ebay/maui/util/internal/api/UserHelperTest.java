@@ -7,6 +7,7 @@ import static org.testng.Assert.assertNull;
 import static org.testng.Assert.assertTrue;
 import static org.testng.Assert.expectThrows;
 
+import org.testng.Assert.ThrowingRunnable;
 import org.testng.annotations.Test;
 
 import com.ebay.maui.driver.db.DBDriver;
@@ -85,7 +86,11 @@ public class UserHelperTest {
         UserHelper.changeSellHubType(id, 1);
         UserHelper.changeSellingManagerType(id, 2);
         UserHelper.deleteSellerAccount(id);
-        expectThrows(DataCreationException.class, () -> UserHelper.changePaypalLevel(id, 2));
+        expectThrows(DataCreationException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                UserHelper.changePaypalLevel(id, 2);
+            }
+        });
         UserHelper.createPaypalAccount(id, "pp" + id + "@testmail.example");
         UserHelper.changePaypalLevel(id, 2);
         UserHelper.changePaypalStatus(id, 3);
@@ -93,7 +98,11 @@ public class UserHelperTest {
         UserHelper.changePaypalCountry(id, 77);
         UserHelper.changePaypalPrimaryEmail(id, "pp2" + id + "@testmail.example");
         UserHelper.deletePaypalAccount(id);
-        expectThrows(DataCreationException.class, () -> UserHelper.deletePaypalAccount(id));
+        expectThrows(DataCreationException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                UserHelper.deletePaypalAccount(id);
+            }
+        });
     }
 
     @Test
@@ -108,7 +117,11 @@ public class UserHelperTest {
         UserHelper.recyclePhoneNumber(id, "1|408|555|0142");
         assertNull(UserDBUtil.getUserRegistrationAddress(id).getPhone());
         UserHelper.recycleUser(name);
-        expectThrows(DataCreationException.class, () -> UserHelper.getUser(name));
+        expectThrows(DataCreationException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                UserHelper.getUser(name);
+            }
+        });
         for (CreditCardType type : new CreditCardType[] { CreditCardType.VISA, CreditCardType.AMEX }) {
             String number = UserHelper.generateCreditCardNumber(type);
             assertTrue(number.matches(type == CreditCardType.VISA ? "4\\d{15}" : "3[47]\\d{13}"), number);
@@ -128,14 +141,33 @@ public class UserHelperTest {
         taken.setEmail("other" + taken.getUserID() + "@testmail.example");
         taken.setSite(SiteCodeType.US);
         taken.setType(RegistrationType.US_INDIVIDUAL);
-        assertTrue(expectThrows(DataCreationException.class, () -> UserHelper.createUser(taken)).getMessage()
+        assertTrue(expectThrows(DataCreationException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                UserHelper.createUser(taken);
+            }
+        }).getMessage()
                 .contains(taken.getUserID()));
-        assertTrue(expectThrows(DataCreationException.class, () -> UserHelper.getUser("nosuchuser")).getMessage()
+        assertTrue(expectThrows(DataCreationException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                UserHelper.getUser("nosuchuser");
+            }
+        }).getMessage()
                 .contains("nosuchuser"));
-        expectThrows(DataCreationException.class, () -> UserHelper.changeUserFullName("1", "No One"));
-        assertEquals(expectThrows(DataCreationException.class, () -> UserHelper.changeUserName("abc", "x")).getCause()
+        expectThrows(DataCreationException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                UserHelper.changeUserFullName("1", "No One");
+            }
+        });
+        assertEquals(expectThrows(DataCreationException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                UserHelper.changeUserName("abc", "x");
+            }
+        }).getCause()
                 .getClass(), NumberFormatException.class);
-        assertEquals(expectThrows(DataCreationException.class, () -> UserHelper.createRandomUser(SiteCodeType.E_BAY_MOTORS,
-                RegistrationType.US_INDIVIDUAL)).getMessage(), "Country E_BAY_MOTORS not supported!!");
+        assertEquals(expectThrows(DataCreationException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                UserHelper.createRandomUser(SiteCodeType.E_BAY_MOTORS, RegistrationType.US_INDIVIDUAL);
+            }
+        }).getMessage(), "Country E_BAY_MOTORS not supported!!");
     }
 }

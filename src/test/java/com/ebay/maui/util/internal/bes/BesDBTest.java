@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import org.testng.TestNG;
+import org.testng.Assert.ThrowingRunnable;
 import org.testng.annotations.Test;
 import org.testng.xml.XmlClass;
 import org.testng.xml.XmlSuite;
@@ -72,10 +73,18 @@ public class BesDBTest {
         module.getEventErrors(besEvent, elvis);
         sql("insert into BES_CONSUMER_EXCEPTION values ('ELVIS', 'EVT_J25', 5002, 'userwrite12host', 'timeout',"
                 + " TO_DATE('2030-01-02 03:04:05', 'YYYY-MM-DD HH24:MI:SS'))");
-        AssertionError error = expectThrows(AssertionError.class, () -> module.getEventErrors(besEvent, elvis));
+        AssertionError error = expectThrows(AssertionError.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                module.getEventErrors(besEvent, elvis);
+            }
+        });
         assertEquals(error.getMessage(), "EXCEPTION: timeout RETRY AFTER: 2030-01-02 03:04:05.0");
         error = expectThrows(AssertionError.class,
-                () -> module.getBesEventProcessed(besEvent, consumer(BesConsumerEnum.ElvisTextEngine)));
+                new ThrowingRunnable() {
+                    public void run() throws Throwable {
+                        module.getBesEventProcessed(besEvent, consumer(BesConsumerEnum.ElvisTextEngine));
+                    }
+                });
         assertTrue(error.getMessage().contains("High Watermark not found"));
     }
 
@@ -94,12 +103,20 @@ public class BesDBTest {
         elvis2.setConsumerAffinityName("ELVIS2-cons26b");
         new BesConsumerDBModule().getConsumerAffinity(elvis2);
         elvis2.setConsumerAffinityName("ELVIS2-cons99");
-        expectThrows(AssertionError.class, () -> new BesConsumerDBModule().getConsumerAffinity(elvis2));
+        expectThrows(AssertionError.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                new BesConsumerDBModule().getConsumerAffinity(elvis2);
+            }
+        });
 
         sql("insert into BES_CONSUMER values ('ELVIS2', 'userwrite14host'), ('ELVIS2', 'userwrite15host')");
         assertEquals(new BesConsumerDBModule().getBesLogicalHost(elvis2).getConsumerLogicalHost(), "userwrite15host");
         expectThrows(DBFinderException.class,
-                () -> new BesConsumerDBModule().getBesLogicalHost(consumer(BesConsumerEnum.ElvisTextEngine)));
+                new ThrowingRunnable() {
+                    public void run() throws Throwable {
+                        new BesConsumerDBModule().getBesLogicalHost(consumer(BesConsumerEnum.ElvisTextEngine));
+                    }
+                });
 
         BesConsumerUtil util = new BesConsumerUtil();
         assertEquals(util.getConsumerHost(elvis2), "host19.example");

@@ -4,6 +4,7 @@ import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.expectThrows;
 
 import org.apache.http.HttpHost;
+import org.testng.Assert.ThrowingRunnable;
 import org.testng.annotations.AfterClass;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
@@ -56,8 +57,20 @@ public class CalUtilTest {
         CalLog log = CalUtil.getCalLog("r1", new HttpHost("127.0.0.1", port));
         CalUtil.assertCalEvent(event("Item", null, "lamp"), log);
         // name of one event, status of another
-        expectThrows(AssertionError.class, () -> CalUtil.assertCalEvent(event("ViewItem", "1", null), log));
-        expectThrows(AssertionError.class, () -> CalUtil.assertCalEvent(event(null, null, null), log));
-        expectThrows(AssertionError.class, () -> CalUtil.assertCalEventData("title=chair", log));
+        expectThrows(AssertionError.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                CalUtil.assertCalEvent(event("ViewItem", "1", null), log);
+            }
+        });
+        expectThrows(AssertionError.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                CalUtil.assertCalEvent(event(null, null, null), log);
+            }
+        });
+        expectThrows(AssertionError.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                CalUtil.assertCalEventData("title=chair", log);
+            }
+        });
     }
 }

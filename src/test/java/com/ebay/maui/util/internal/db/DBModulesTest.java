@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import org.testng.Assert.ThrowingRunnable;
 import org.testng.annotations.Test;
 
 import com.ebay.maui.driver.db.DBDriver;
@@ -85,12 +86,20 @@ public class DBModulesTest {
                 + " where ITEM_ID = 1512346"), 1);
         assertEquals(SYIDBModule.GetElvisDataFromDB("5550014", "202")[0], "202");
         assertEquals(SYIDBModule.DeleteElvisDataFromDB("5550014", "201"), 2);
-        expectThrows(DBFinderException.class, () -> SYIDBModule.GetElvisDataFromDB("5550014", "201"));
+        expectThrows(DBFinderException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                SYIDBModule.GetElvisDataFromDB("5550014", "201");
+            }
+        });
 
         assertEquals(ScratchDBUtil.getDataFromEbayScratchItems("3302", "TITLE")[0], "Draft 3302");
         assertEquals(ScratchDBUtil.getDataFromScratchHost("1002", "select ID, TITLE from EBAY_SCRATCH_ITEMS_02"
                 + " order by ID")[1], "Draft 3302");
-        expectThrows(DBException.class, () -> ScratchDBUtil.getDataFromEbayScratchItems("1007", "TITLE"));
+        expectThrows(DBException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                ScratchDBUtil.getDataFromEbayScratchItems("1007", "TITLE");
+            }
+        });
     }
 
     /** A caller's record class. */
@@ -117,6 +126,10 @@ public class DBModulesTest {
         assertEquals(rule.ruleId, "301");
         assertEquals(rule.host, "host9");
         assertTrue(rule.tableColumnString().contains("RULE_ID"));
-        expectThrows(IllegalArgumentException.class, () -> new FiredRule().data(new String[] { "HOST" }, new String[] { "x" }));
+        expectThrows(IllegalArgumentException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                new FiredRule().data(new String[] { "HOST" }, new String[] { "x" });
+            }
+        });
     }
 }

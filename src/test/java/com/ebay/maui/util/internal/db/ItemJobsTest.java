@@ -6,6 +6,7 @@ import static org.testng.Assert.assertSame;
 import static org.testng.Assert.assertTrue;
 import static org.testng.Assert.expectThrows;
 
+import org.testng.Assert.ThrowingRunnable;
 import org.testng.annotations.Test;
 
 import com.ebay.maui.driver.db.DBDriver;
@@ -45,7 +46,11 @@ public class ItemJobsTest {
         ItemDBUtil.updateActiveItemEndTime(item, 0, 2, 0);
         assertEquals(ItemDBUtil.updateItemDetails(item, "update EBAY_ITEMS set TITLE = 'Desk lamp' where ID = " + item
                 + " and SALE_END > sysdate + 0.05"), 1);
-        expectThrows(DBFinderException.class, () -> ItemDBUtil.getItemHostId("42"));
+        expectThrows(DBFinderException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                ItemDBUtil.getItemHostId("42");
+            }
+        });
     }
 
     @Test

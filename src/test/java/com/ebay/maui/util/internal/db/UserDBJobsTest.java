@@ -8,6 +8,7 @@ import static org.testng.Assert.expectThrows;
 
 import java.text.SimpleDateFormat;
 
+import org.testng.Assert.ThrowingRunnable;
 import org.testng.annotations.Test;
 
 import com.ebay.maui.driver.db.DBDriver;
@@ -47,7 +48,11 @@ public class UserDBJobsTest {
         UserDBUtil.updateUserAgreement(id, 3, 7, 3, 8, 2);
         assertEquals(UserDBUtil.getUserAgreementsByUserId(name).get(0).getAgreementId(), 8);
         UserDBUtil.deleteUserAgreement(id, 3, 8);
-        expectThrows(DBFinderException.class, () -> UserDBUtil.getUserAgreementsByUserId(name));
+        expectThrows(DBFinderException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                UserDBUtil.getUserAgreementsByUserId(name);
+            }
+        });
         UserDBUtil.acceptPIUserAgreement(id, 0);
         UserDBUtil.addToPIRampUpLog(id, 0);
         UserDBUtil.addToUserSiteProgramRamp(id, 0);
@@ -112,7 +117,15 @@ public class UserDBJobsTest {
         assertSame(UserDBUtil.getUserProfileHost("900123"), StagingDB.UserProfile13HostPhysical);
         assertSame(UserDBModule.getUserAccountsDetailRetryHost("900123"), StagingDB.AccountsDetailRetry3HostPhysical);
         assertEquals(UserDBModule.getUserTnsHostId("900123"), 99);
-        expectThrows(DBException.class, () -> UserDBModule.getUserTnsXHost("900123"));
-        expectThrows(DBFinderException.class, () -> UserDBUtil.getUserReadHost("1"));
+        expectThrows(DBException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                UserDBModule.getUserTnsXHost("900123");
+            }
+        });
+        expectThrows(DBFinderException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                UserDBUtil.getUserReadHost("1");
+            }
+        });
     }
 }

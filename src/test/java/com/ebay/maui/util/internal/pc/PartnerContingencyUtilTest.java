@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.testng.Assert.ThrowingRunnable;
 import org.testng.annotations.AfterClass;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
@@ -52,9 +53,11 @@ public class PartnerContingencyUtilTest {
         assertFalse(states.get(2).isEnabled());
         // no page, no entry
         assertEquals(states.keySet(), new java.util.HashSet<Integer>(Arrays.asList(1, 2)));
-        AssertionError failure = expectThrows(AssertionError.class, () -> PartnerContingencyUtil.assertPartnerContingencyState(
-                new Pool[] {Pool.CHECKOUT}, pcs(new PartnerContingency(0, 2, true), new PartnerContingency(0, 3, true),
-                        new PartnerContingency(0, 9, true))));
+        AssertionError failure = expectThrows(AssertionError.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                PartnerContingencyUtil.assertPartnerContingencyState( new Pool[] {Pool.CHECKOUT}, pcs(new PartnerContingency(0, 2, true), new PartnerContingency(0, 3, true), new PartnerContingency(0, 9, true)));
+            }
+        });
         // service 3 is on as expected; an unreadable page counts as off
         assertEquals(failure.getMessage(), "Partner Contingency Failure:\n"
                 + "PC 0.2.2 - should be Wired-ON. It's currently Wired-OFF on CHECKOUT pool.\n"

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.testng.Assert.ThrowingRunnable;
 import org.testng.annotations.AfterClass;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
@@ -64,7 +65,11 @@ public class ConfigCategoryUtilTest {
         ConfigCategoryUtil.validateConfigCategoryAttributes(new Pool[] {Pool.SYI}, "cat.none", expected, errors);
         assertTrue(errors.get(0).contains("is unreachable"), errors.toString());
         AssertionError failure = expectThrows(AssertionError.class,
-                () -> ConfigCategoryUtil.assertConfigCategoryAttributes(Pool.SYI, "cat.search", expected));
+                new ThrowingRunnable() {
+                    public void run() throws Throwable {
+                        ConfigCategoryUtil.assertConfigCategoryAttributes(Pool.SYI, "cat.search", expected);
+                    }
+                });
         assertTrue(failure.getMessage().startsWith("Config Category Failure:\n"));
     }
 }

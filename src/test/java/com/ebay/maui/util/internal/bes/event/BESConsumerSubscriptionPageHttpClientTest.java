@@ -4,6 +4,7 @@ import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertTrue;
 import static org.testng.Assert.expectThrows;
 
+import org.testng.Assert.ThrowingRunnable;
 import org.testng.annotations.AfterClass;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
@@ -47,9 +48,17 @@ public class BESConsumerSubscriptionPageHttpClientTest {
         BESConsumerSubscriptionPageHttpClient page = page(besTest, BesConsumerEnum.BESTest_BesMon);
         assertEquals(page.getConsumerXPath(), "//Consumer[@type='BESTest' and @status='MARK_UP[1]']");
         expectThrows(AssertionError.class,
-                () -> page.checkConsumerEventMarkup(besTest, new String[] {"ItemCreated", "ItemEnded"}));
+                new ThrowingRunnable() {
+                    public void run() throws Throwable {
+                        page.checkConsumerEventMarkup(besTest, new String[] {"ItemCreated", "ItemEnded"});
+                    }
+                });
         BesConsumer asfItem = new BesConsumer();
         expectThrows(AssertionError.class,
-                () -> page(asfItem, BesConsumerEnum.ASFItem).checkConsumerEventMarkup(asfItem, "ItemCreated"));
+                new ThrowingRunnable() {
+                    public void run() throws Throwable {
+                        page(asfItem, BesConsumerEnum.ASFItem).checkConsumerEventMarkup(asfItem, "ItemCreated");
+                    }
+                });
     }
 }
