@@ -3,6 +3,7 @@ package com.ebay.maui.util;
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertFalse;
 import static org.testng.Assert.assertTrue;
+import static org.testng.Assert.fail;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -15,7 +16,10 @@ import org.testng.annotations.Test;
 
 import com.ebay.maui.util.internal.context.APIContext;
 import com.ebay.maui.util.internal.pc.PartnerContingency;
+import com.ebay.maui.util.internal.web.URLConverter;
 import com.ebay.maui.util.internal.web.URLConverterV1;
+import com.ebay.maui.web.ext.util.exceptions.CountryNotSupportedException;
+import com.ebay.maui.web.ext.util.exceptions.DomainNotSupportedException;
 
 /** Runs jobs-testng.xml (FrameworkListener, APIContext, SuiteJobs) and checks what its jobs gave. */
 public class FrameworkJobsTest {
@@ -62,6 +66,20 @@ public class FrameworkJobsTest {
         query.put("appid", "A");
         query.put("foo", "B");
         assertEquals(URLConverterV1.constructCSAPIQueryString(query), "appid=A");
+    }
+
+    @Test
+    public void urlConverterRefusesAnUnknownPoolTypeOrSite() throws Exception {
+        try {
+            new URLConverter().convertURL("http://www.qa.ebay.example/x", "stage", "fp101", "DE");
+            fail("pool type stage accepted");
+        } catch (DomainNotSupportedException e) {
+        }
+        try {
+            new URLConverter().convertURL("http://www.qa.ebay.example/x", "qa", "fp101", "XX");
+            fail("site XX accepted");
+        } catch (CountryNotSupportedException e) {
+        }
     }
 
     @Test
