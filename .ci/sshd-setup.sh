@@ -17,3 +17,10 @@ if [ -f /run/sshd.pid ] && kill -0 "$(cat /run/sshd.pid)" 2>/dev/null; then
 else
     /usr/sbin/sshd
 fi
+# SSHDriver checks the host key against ~/.ssh/known_hosts of the user who runs the tests.
+known="$(getent passwd "${SUDO_USER:-root}" | cut -d: -f6)/.ssh/known_hosts"
+mkdir -p "$(dirname "$known")"
+{ grep -v '^127\.0\.0\.1 ' "$known" 2>/dev/null || true
+  for key in /etc/ssh/ssh_host_*_key.pub; do echo "127.0.0.1 $(cut -d' ' -f1,2 "$key")"; done; } > "$known.new"
+mv "$known.new" "$known"
+[ -z "${SUDO_USER:-}" ] || chown -R "$SUDO_USER" "$(dirname "$known")"

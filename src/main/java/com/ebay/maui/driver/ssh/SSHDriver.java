@@ -31,9 +31,11 @@ public class SSHDriver {
         Session session = null;
         ChannelExec channel = null;
         try {
-            session = new JSch().getSession(uid, host, 22);
+            JSch jsch = new JSch();
+            jsch.setKnownHosts(System.getProperty("user.home") + File.separator + ".ssh" + File.separator + "known_hosts");
+            session = jsch.getSession(uid, host, 22);
             session.setPassword(pwd);
-            session.setConfig("StrictHostKeyChecking", "no");
+            session.setConfig("StrictHostKeyChecking", "yes");
             session.connect(TIMEOUT);
             File output = File.createTempFile("ssh-" + host + "-", ".log");
             OutputStream out = new FileOutputStream(output);
