@@ -120,8 +120,14 @@ public class APIUtil {
         InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
-        for (int n; in != null && (n = in.read(buffer)) != -1;) {
-            body.write(buffer, 0, n);
+        try {
+            for (int n; in != null && (n = in.read(buffer)) != -1;) {
+                body.write(buffer, 0, n);
+            }
+        } finally {
+            if (in != null) {
+                in.close();
+            }
         }
         String responseText = body.toString("UTF-8");
         Properties responseHeaders = new Properties();
@@ -141,7 +147,7 @@ public class APIUtil {
         AbstractResponseType response = (AbstractResponseType) JAXBContext.newInstance(responseType)
                 .createUnmarshaller().unmarshal(new StreamSource(new StringReader(responseText)), responseType)
                 .getValue();
-        if (response.getAck() != AckCodeType.SUCCESS) {
+        if (response.getAck() != AckCodeType.SUCCESS && response.getAck() != AckCodeType.WARNING) {
             StringBuilder errors = new StringBuilder(callName + " call failed:");
             for (ErrorType error : response.getErrors() == null ? new ErrorType[0] : response.getErrors()) {
                 errors.append(' ').append(error.getLongMessage());

@@ -2,5 +2,5 @@
 package com.ebay.soap.eBLBaseComponents;
 
 public enum AckCodeType {
-    SUCCESS, FAILURE
+    SUCCESS, FAILURE, WARNING
 }
