@@ -1,5 +1,6 @@
 package com.ebay.maui.util;
 
+import java.io.IOException;
 import java.io.StringWriter;
 import java.lang.reflect.Method;
 import java.net.URLDecoder;
@@ -94,6 +95,14 @@ public class AxisObjectUtil {
             // Errors are only printed, so a failing jar leaves hashMap with whatever was added
             // before the error.
             e.printStackTrace();
+        } finally {
+            if (file != null) {
+                try {
+                    file.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
