@@ -5,8 +5,6 @@ import com.ebay.maui.exception.MauiException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.apache.commons.lang.StringEscapeUtils;
-
 public class CSSUtil {
 
     private static final String NAME_PATTERN = "(\\w+)";
@@ -47,25 +45,40 @@ public class CSSUtil {
             // space. Trimming removes that space only for the first branch, which is why a space
             // follows each comma.
             String[] tempXPath = tempXPathExpression[k].trim().split("//");
+            String branchCSS = "";
             for (int i = 0; i < tempXPath.length; i++) {
                 //break up the absolute path into child relationships
                 String[] tempXPath2 = tempXPath[i].split("/");
                 //the first part of the path will not have a > symbol as it can only be
-                //a descendant of the root element
-                sbCSS.append(convertXPathNode2CSSNode(tempXPath2[0]));
+                //a descendant of the root element; a descendant operator joins it to the previous part
+                branchCSS = appendStep(branchCSS, (i == 0) ? "" : " ", convertXPathNode2CSSNode(tempXPath2[0]));
                 for (int j = 1; j < tempXPath2.length; j++) {
-                    sbCSS.append(">").append(convertXPathNode2CSSNode(tempXPath2[j]));
+                    branchCSS = appendStep(branchCSS, ">", convertXPathNode2CSSNode(tempXPath2[j]));
                 }
-
-                //append a descendant operator
-                sbCSS.append(" ");
             }
-            // Drops the space added after the last step of this branch.
-            sbCSS.deleteCharAt(sbCSS.length() - 1);
+            sbCSS.append(branchCSS);
             sbCSS.append(",");
         }
         sbCSS.deleteCharAt(sbCSS.length() - 1);
         return sbCSS.toString().trim();
+    }
+
+    /**
+     * Joins every selector of path to every selector of step, splitting on commas outside quotes.
+     * An empty path gives the joiner and the step as they are.
+     */
+    private static String appendStep(String path, String joiner, String step) {
+        if (path.length() == 0) {
+            return joiner + step;
+        }
+        String outsideQuotes = ",(?=(?:[^']*'[^']*')*[^']*$)";
+        StringBuffer sb = new StringBuffer();
+        for (String s : step.split(outsideQuotes, -1)) {
+            for (String p : path.split(outsideQuotes, -1)) {
+                sb.append(",").append(p).append(joiner).append(s);
+            }
+        }
+        return sb.substring(1);
     }
 
     public static String convertXPathNode2CSSNode(String xpathExpression) throws MauiException {
@@ -117,10 +130,8 @@ public class CSSUtil {
                         if (m3.group(3) != null) {
                             // m3.group(3): name
                             // m3.group(4): value
-                            // ' and " are already used in xpath to nest xpath/css function
-                            // use &quot; instead if html rendered it would become " again, if not 
-                            // it does not matter
-                            sbCSS.append(m3.group(3)).append("='").append(StringEscapeUtils.escapeHtml(m3.group(4))).append("'");
+                            // the value cannot hold ' or ", so it is quoted as it is
+                            sbCSS.append(m3.group(3)).append("='").append(m3.group(4)).append("'");
                         } else if (m3.group(5) != null) {
                             // [contains(@someattr, 'foo')] 
                             // [starts-with(@someattr, 'foo')]
@@ -128,7 +139,7 @@ public class CSSUtil {
                             // [ @class=\"FPml\" and contains(./@src, 'FPml_') ]
 
                             String verb = m3.group(5);
-                            String value = StringEscapeUtils.escapeHtml(m3.group(7));
+                            String value = m3.group(7);
                             // contains, starts-with and ends-with map to *=, ^= and $=.
                             if ("contains".equalsIgnoreCase(verb)) {
                                 sbCSS.append(m3.group(6)).append("*='").append(value).append("'");

@@ -13,6 +13,8 @@ public class CSSUtilTest {
         assertEquals(CSSUtil.convertXPath2CSS("//div[@id='main']/span"), "div[id='main']>span");
         assertEquals(CSSUtil.convertXPath2CSS("//a[@x='1' and @y='2']"), "a[x='1'][y='2']");
         assertEquals(CSSUtil.convertXPath2CSS("//a[@x='1' or @y='2']"), "a[x='1'],a[y='2']");
+        assertEquals(CSSUtil.convertXPath2CSS("//div//a[@x='1' or @y='2']"), "div a[x='1'], div a[y='2']");
+        assertEquals(CSSUtil.convertXPath2CSS("//a[@title='Tom & Jerry']"), "a[title='Tom & Jerry']");
     }
 
     @Test(expectedExceptions = MauiException.class)
