@@ -61,8 +61,8 @@ public class DBUtil {
 
         Iterator<String[]> resIterator = getDBRecord(query, colNameList);
         List<String[]> holdList = new ArrayList<String[]>();
-        // A failed query gives a null iterator, which throws NullPointerException here.
-        while (resIterator.hasNext()) {
+        // A failed query gives a null iterator, which yields an empty list here.
+        while (resIterator != null && resIterator.hasNext()) {
             holdList.add(resIterator.next());
         }
         return holdList;

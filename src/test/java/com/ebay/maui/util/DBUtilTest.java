@@ -31,6 +31,7 @@ public class DBUtilTest {
         assertEquals(DBUtil.getSpecificDBRec(sql, 1)[0], "DBUTIL_B");
         assertEquals(DBUtil.getSpecificDBRec(sql, 2)[0], "DBUTIL_A");
         assertNull(DBUtil.getDBRecord(sql.replace("DBUTIL%", "NONE%"), null));
+        assertEquals(DBUtil.getDBRecordAsList(sql.replace("DBUTIL%", "NONE%"), null).size(), 0);
 
         assertSame(DBUtil.getEBayDBHost(StagingDB.class, "userread10hostphysical"), StagingDB.UserRead10HostPhysical);
         expectThrows(DBException.class, new ThrowingRunnable() {
