@@ -12,12 +12,12 @@ import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
+import java.net.MalformedURLException;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.Charset;
@@ -77,11 +77,17 @@ public class FileTransferAPIHelper {
 			DataHandler dh = new DataHandler(new FileDataSource(file[i]));
 			byte[] fileInfo = null;
 			if (file != null) {
-				FileInputStream fis = (FileInputStream) dh.getContent();
-				if (fis != null) {
-					int len = fis.available();
-					fileInfo = new byte[len];
-					fis.read(fileInfo);
+				InputStream fis = dh.getInputStream();
+				try {
+					ByteArrayOutputStream bos = new ByteArrayOutputStream();
+					byte[] chunk = new byte[1024];
+					int n;
+					while ((n = fis.read(chunk)) != -1) {
+						bos.write(chunk, 0, n);
+					}
+					fileInfo = bos.toByteArray();
+				} finally {
+					fis.close();
 				}
 			}
 			String encodeStr = Base64.encode(fileInfo).toString();
@@ -133,7 +139,12 @@ public class FileTransferAPIHelper {
 
 		/* If serverURL is https, set https Protocol Socket Factory */
 		if (serverURL.toLowerCase().startsWith("https://")) {
-			String server = serverURL.substring(serverURL.indexOf("://") + 3, serverURL.indexOf(".com") + 4);
+			String server;
+			try {
+				server = new URL(serverURL).getHost();
+			} catch (MalformedURLException e) {
+				throw new APIException(e);
+			}
 			httpclient.getHostConfiguration().setHost(server, 443,
 					new Protocol("https", new EasySSLProtocolSocketFactory(), 443));
 		}
@@ -304,26 +315,43 @@ public class FileTransferAPIHelper {
 		int leng = 0;
 		byte[] b = new byte[1024];
 		ZipFile zipFile = new ZipFile(file);
-		Enumeration<?> enume = zipFile.entries();
-		ZipEntry entry;
-		String basePath = new File(direc + "0").getCanonicalFile().getParent();
-		if (!basePath.endsWith(File.separator))
-			basePath += File.separator;
-		while (enume.hasMoreElements()) {
-			entry = (ZipEntry) enume.nextElement();
-			temFile = new File(direc + entry.getName());
-			if (!temFile.getCanonicalPath().startsWith(basePath)) {
-				zipFile.close();
-				throw new IOException("Zip entry is outside of the target directory: " + entry.getName());
+		try {
+			Enumeration<?> enume = zipFile.entries();
+			ZipEntry entry;
+			String basePath = new File(direc + "0").getCanonicalFile().getParent();
+			if (!basePath.endsWith(File.separator))
+				basePath += File.separator;
+			while (enume.hasMoreElements()) {
+				entry = (ZipEntry) enume.nextElement();
+				temFile = new File(direc + entry.getName());
+				if (!temFile.getCanonicalPath().startsWith(basePath)) {
+					zipFile.close();
+					throw new IOException("Zip entry is outside of the target directory: " + entry.getName());
+				}
+				if (entry.isDirectory()) {
+					temFile.mkdirs();
+					continue;
+				}
+				temFile.getParentFile().mkdirs();
+				FileOutputStream fos = new FileOutputStream(temFile);
+				InputStream zis = null;
+				try {
+					zis = zipFile.getInputStream(entry);
+					while ((leng = zis.read(b)) != -1) {
+						fos.write(b, 0, leng);
+					}
+				} finally {
+					try {
+						fos.close();
+					} finally {
+						if (zis != null)
+							zis.close();
+					}
+				}
+				Logging.log("extract  to " + temFile);
 			}
-			FileOutputStream fos = new FileOutputStream(temFile);
-			InputStream zis = zipFile.getInputStream(entry);
-			while ((leng = zis.read(b)) != -1) {
-				fos.write(b, 0, leng);
-			}
-			fos.close();
-			zis.close();
-			Logging.log("extract  to " + temFile);
+		} finally {
+			zipFile.close();
 		}
 		return temFile;
 	}

@@ -30,6 +30,9 @@ public class FileTransferAPIHelperTest {
         ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip));
         out.putNextEntry(new ZipEntry("a.txt"));
         out.write("first".getBytes("UTF-8"));
+        out.putNextEntry(new ZipEntry("sub/"));
+        out.putNextEntry(new ZipEntry("sub/b.txt"));
+        out.write("second".getBytes("UTF-8"));
         out.putNextEntry(new ZipEntry("gsp.csv"));
         out.write(Files.readAllBytes(csv.toPath()));
         out.close();
@@ -38,6 +41,7 @@ public class FileTransferAPIHelperTest {
         assertEquals(last, new File(dir, "gsp.csv"));
         assertEquals(FileUtil.readFromFile(last), FileUtil.readFromFile(csv));
         assertEquals(FileUtil.readFromFile(new File(dir, "a.txt")), "first");
+        assertEquals(FileUtil.readFromFile(new File(dir, "sub/b.txt")), "second");
     }
 
     private static byte[] read(InputStream in) throws IOException {
