@@ -107,34 +107,38 @@ public class GrepUtil {
 	 * @return  list of grep result
 	 * @throws IOException
 	 */
-	public static List<GrepResult> grep(File f, String pattern) throws IOException {
+	public static synchronized List<GrepResult> grep(File f, String pattern) throws IOException {
 		// Compile the pattern
 		GrepUtil.compile(pattern);
 
 		// Open the file and then get a channel from the stream
 		FileInputStream fis = new FileInputStream(f);
-		FileChannel fc = fis.getChannel();
+		try {
+			FileChannel fc = fis.getChannel();
 
-		// Get the file's size and then map it into memory
+			// Get the file's size and then map it into memory
 
-		int sz = (int) fc.size();
-		MappedByteBuffer bb = fc.map(FileChannel.MapMode.READ_ONLY, 0, sz);
+			int sz = (int) fc.size();
+			MappedByteBuffer bb = fc.map(FileChannel.MapMode.READ_ONLY, 0, sz);
 
-		// Decode the file into a char buffer, creating the decoder for this thread if needed
-		CharsetDecoder decoder = _decoder.get();
-		if (decoder == null) {
-			decoder = _charset.newDecoder();
-			_decoder.set(decoder);
+			// Decode the file into a char buffer, creating the decoder for this thread if needed
+			CharsetDecoder decoder = _decoder.get();
+			if (decoder == null) {
+				decoder = _charset.newDecoder();
+				_decoder.set(decoder);
+			}
+			CharBuffer cb = decoder.decode(bb);
+
+			// Perform the search
+			List<GrepResult> lineMatches = GrepUtil.grep(f, cb);
+
+			// Close the channel and the stream
+			fc.close();
+
+			return lineMatches;
+		} finally {
+			fis.close();
 		}
-		CharBuffer cb = decoder.decode(bb);
-
-		// Perform the search
-		List<GrepResult> lineMatches = GrepUtil.grep(f, cb);
-
-		// Close the channel and the stream
-		fc.close();
-
-		return lineMatches;
 	}
 
 }
