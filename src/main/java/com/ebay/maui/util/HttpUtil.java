@@ -2,9 +2,10 @@ package com.ebay.maui.util;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
 import java.net.MalformedURLException;
+import java.net.Proxy;
 import java.net.URL;
-import java.util.Properties;
 
 public class HttpUtil {
 
@@ -22,13 +23,14 @@ public class HttpUtil {
 	 */
 	public static int getHTTPStatusCode(String url, boolean enableProxy) {
 		int statusCode = 0;
+		Proxy proxy = null;
 		if (enableProxy) {
-			Properties props = System.getProperties();
-			props.setProperty("http.proxyHost", "qa-proxy.corp.example");
-			props.setProperty("http.proxyPort", "80");
+			proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("qa-proxy.corp.example", 80));
 		}
+		HttpURLConnection connection = null;
 		try {
-			HttpURLConnection connection = (HttpURLConnection) (new URL(url).openConnection());
+			URL target = new URL(url);
+			connection = (HttpURLConnection) (proxy != null ? target.openConnection(proxy) : target.openConnection());
 			connection.setConnectTimeout(TIME_OUT);
 			connection.setInstanceFollowRedirects(false);
 			connection.setRequestProperty("User-Agent", "Mozilla/5.0 (Windows NT 6.1; WOW64; rv:14.0) Gecko/20100101 Firefox/14.0.1");
@@ -40,6 +42,11 @@ public class HttpUtil {
 		}
 		catch (IOException e) {
 			e.printStackTrace();
+		}
+		finally {
+			if (connection != null) {
+				connection.disconnect();
+			}
 		}
 		return statusCode;
 	}
