@@ -6,11 +6,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.Map;
+import java.util.Scanner;
 
 import jxl.common.Logger;
 
@@ -44,13 +46,14 @@ public class JsonDataProviderUtil {
 
 	public Iterator<Object[]> getData() throws IOException {
 		String file = null;
+		String data;
 
 		if (clazz != null) {
-			file = clazz.getResource(filename).getFile();
+			data = readResource();
 		} else {
 			file = filename;
+			data = FileUtil.readFromFile(file);
 		}
-		String data = FileUtil.readFromFile(file);
 		Gson gson = new Gson();
 
 		LinkedList<Object[]> datas = new LinkedList<Object[]>();
@@ -97,6 +100,19 @@ public class JsonDataProviderUtil {
 
 		}
 		return datas.iterator();
+	}
+
+	private String readResource() throws IOException {
+		InputStream in = clazz.getResourceAsStream(filename);
+		if (in == null) {
+			throw new IOException("Resource not found: " + filename);
+		}
+		try {
+			Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A");
+			return scanner.hasNext() ? scanner.next() : "";
+		} finally {
+			in.close();
+		}
 	}
 
 }
