@@ -14,6 +14,7 @@ import javax.ws.rs.core.MediaType;
 public class RESTClient {
 
     private WebResource resource;
+    private Client client;
     private String url;
     private MediaType type = null;
 
@@ -24,7 +25,7 @@ public class RESTClient {
         // client.
         cc.getClasses().add(ProtobufMessageBodyReaderWriter.class);
         cc.getClasses().add(ProtostuffMessageBodyReaderWriter.class);
-        Client client = Client.create(cc);
+        client = Client.create(cc);
         resource = client.resource(url);
     }
 
@@ -80,6 +81,7 @@ public class RESTClient {
 
     public RESTClient setUrl(String url) {
         this.url = url;
+        resource = client.resource(url);
         return this;
     }
 
