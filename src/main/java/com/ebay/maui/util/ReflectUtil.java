@@ -51,7 +51,7 @@ public class ReflectUtil {
             try {
                 if (fieldClz.getName().equals("java.lang.String")) {
                     newValue = fieldValue;
-                } else if (fieldClz.getName().equals("java.lang.Character")) {
+                } else if (fieldClz.getName().equals("java.lang.Character") || fieldClz == char.class) {
                     // Only the first character is kept. An empty string fails here and is rethrown
                     // as MauiException.
                     newValue = new Character(String.valueOf(fieldValue).charAt(0));
