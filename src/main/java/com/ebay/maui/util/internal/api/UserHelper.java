@@ -60,6 +60,7 @@ import com.ebay.marketplace.services.RecycleUserRequest;
 import com.ebay.marketplace.services.RecycleUserResponse;
 import com.ebay.marketplace.services.UserInfo;
 import com.ebay.marketplace.services.dctservice.gen.BaseDCTServiceConsumer;
+import com.ebay.maui.controller.Context;
 import com.ebay.maui.controller.ContextManager;
 import com.ebay.maui.controller.Logging;
 import com.ebay.maui.exception.DBException;
@@ -99,9 +100,10 @@ public class UserHelper
 	    public BaseConsumerHelper() throws ServiceException {
 		try
 		{
-		    String dctService = ContextManager.getThreadContext().getDCTEndPointURL();
-		    // Null and empty are both treated as "not configured" and fall back to the default
-		    // endpoint.
+		    Context ctx = ContextManager.getThreadContext();
+		    String dctService = ctx == null ? null : ctx.getDCTEndPointURL();
+		    // No context, null and empty are all treated as "not configured" and fall back to the
+		    // default endpoint.
 		    if(Strings.isNullOrEmpty(dctService))
 		    {
 			dctService = DEFAULT_DCT_SERVICE;
@@ -110,7 +112,7 @@ public class UserHelper
 		}
 		catch(Exception ex)
 		{
-
+		    throw new IllegalStateException("Unable to set DCT service location: " + ex.getMessage(), ex);
 		}
 	    }
 
@@ -973,18 +975,21 @@ public class UserHelper
 	private static void changeRegistrationAddress(User user, AddressType address)
 	{
 			// Writes the address through UserDBUtil directly rather than through the service. The
-			// listed exceptions are printed and not rethrown, so the caller returns normally
-			// whether or not the write succeeded.
+			// listed exceptions are printed and rethrown unchecked, so the caller fails when the
+			// write does not succeed.
 			try {
 				UserDBUtil.updateUserRegistrationAddress(user.getId(), address);
 			} catch (NumberFormatException e) {
 
 				e.printStackTrace();
+				throw new IllegalStateException("Failed to store registration address: " + e.getMessage(), e);
 			} catch (DBException e) {
 				Logging.log("Failed to enter data in DB");
 				e.printStackTrace();
+				throw new IllegalStateException("Failed to store registration address: " + e.getMessage(), e);
 			} catch (DBFinderException e) {
 				e.printStackTrace();
+				throw new IllegalStateException("Failed to store registration address: " + e.getMessage(), e);
 			}
 	}
 
