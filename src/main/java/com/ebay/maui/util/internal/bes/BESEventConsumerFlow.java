@@ -22,11 +22,13 @@ public class BESEventConsumerFlow {
 		url = getTagetUrl(poolHost);
 		BESEventProcessToolPage pBESEventProcessToolPage = new BESEventProcessToolPage(url,
 				true);
-		boolean outcome = pBESEventProcessToolPage.submitBesEventConsumer(
-				url, consumerName, eventType, eventHost, tableId,
-				beginEventId, endEventId);
-		pBESEventProcessToolPage.close();
-		return outcome;
+		try {
+			return pBESEventProcessToolPage.submitBesEventConsumer(
+					url, consumerName, eventType, eventHost, tableId,
+					beginEventId, endEventId);
+		} finally {
+			pBESEventProcessToolPage.close();
+		}
 
 	}
 
@@ -50,9 +52,13 @@ public class BESEventConsumerFlow {
 		urlOfBESTool = getTagetUrl(poolHost);
 		BESEventProcessToolPage pBESEventProcessToolPage = new BESEventProcessToolPage(DEFAULT_TOOL_URL,
 				true);
-        return pBESEventProcessToolPage.submitBesEventConsumer(urlOfBESTool,
-				consumerName, eventType, eventHost, tableId, beginEventId,
-				endEventId);
+		try {
+			return pBESEventProcessToolPage.submitBesEventConsumer(urlOfBESTool,
+					consumerName, eventType, eventHost, tableId, beginEventId,
+					endEventId);
+		} finally {
+			pBESEventProcessToolPage.close();
+		}
 	}
 
 	private static String getTagetUrl(String poolName) {
