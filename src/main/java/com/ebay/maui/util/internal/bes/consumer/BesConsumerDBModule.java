@@ -130,7 +130,7 @@ public class BesConsumerDBModule {
 					break;
 				}
 			}
-			Assertion.assertTrue(affinity.equalsIgnoreCase(consumer.getConsumerAffinityName()), 
+			Assertion.assertTrue(affinity != null && affinity.equalsIgnoreCase(consumer.getConsumerAffinityName()), 
 						"Event produced with affinity set to " + affinityHost + " but expected to be consumed on " 
 								+ consumer.getConsumerHost() + ". ");									
 		}
