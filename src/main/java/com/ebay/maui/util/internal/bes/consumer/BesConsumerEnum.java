@@ -242,7 +242,7 @@ public enum BesConsumerEnum {
 	TrinityAccountRestrictionsConsumer("TrinityAccountRestrictionsConsumer","TrinityAccountRestrictionsConsumer","TrinityAccountRestrictionsConsumer","host16.example"),
 	TrinityAccountUpdateConsumer("TrinityAccountUpdateConsumer","TrinityAccountUpdateConsumer","TrinityAccountUpdateConsumer","host04.example"),
 	TrinityAssetLinking("TrinityAssetLinking","TrinityAssetLinking","TrinityAssetLinking","host16.example"),
-	TrinityFinancialLinking("TrinityFinancialLinking","TrinityFinancialLinking","TrinityFinancialLinking","\thost18.example"),
+	TrinityFinancialLinking("TrinityFinancialLinking","TrinityFinancialLinking","TrinityFinancialLinking","host18.example"),
 	TrinityIdentityCacheUpdateConsumer("TrinityIdentityCacheUpdateConsumer","TrinityIdentityCacheUpdateConsumer","TrinityIdentityCacheUpdateConsumer","host16.example"),
 	TrinityItemCancelConsumer("TrinityItemCancelConsumer","TrinityItemCancelConsumer","TrinityItemCancelConsumer","host16.example"),
 	TrinityLinkCacheUpdateConsumer("TrinityLinkCacheUpdateConsumer","TrinityLinkCacheUpdateConsumer","TrinityLinkCacheUpdateConsumer","host16.example"),
