@@ -166,10 +166,10 @@ public class BESConsumerSubscriptionPage extends WebPage {
         if(a_pageUrl[1].equals("qa") && consumerHost.contains("phx")){
             RETURN_PAGE_URL = PAGE_URL;
             RETURN_PAGE_URL = RETURN_PAGE_URL.replace("signin", consumerHost);
-            RETURN_PAGE_URL = RETURN_PAGE_URL.replace(".qa.corp.example", "stratus.phx.qa.corp.example:8080");
+            RETURN_PAGE_URL = RETURN_PAGE_URL.replace(".qa.corp.example", ".stratus.phx.qa.corp.example:8080");
             Logging.log("RETURN_PAGE_URL1:" + RETURN_PAGE_URL);
         }
-        else if(consumerHost.contains("f-wci")){
+        else if(consumerHost.contains("phx")){
             RETURN_PAGE_URL = PAGE_URL;
             RETURN_PAGE_URL = RETURN_PAGE_URL.replace("." + a_pageUrl[1], "");
             RETURN_PAGE_URL = RETURN_PAGE_URL.replace("signin", consumerHost);
