@@ -187,9 +187,9 @@ public class BESConsumerSubscriptionPageHttpClient {
 		if (hostParts[1].equals("qa") && consumerHost.contains("phx")) {
 			returnPageUrl = host;
 			returnPageUrl = returnPageUrl.replace("www", consumerHost);
-			returnPageUrl = returnPageUrl.replace(DOT_QA_EBAY_COM, "stratus.phx.qa.shop.example:8080");
+			returnPageUrl = returnPageUrl.replace(DOT_QA_EBAY_COM, ".stratus.phx.qa.shop.example:8080");
 			log("RETURN_PAGE_URL1:" + returnPageUrl);
-		} else if (consumerHost.contains("f-wci")) {
+		} else if (consumerHost.contains("phx")) {
 			returnPageUrl = host;
 			returnPageUrl = returnPageUrl.replace("." + hostParts[1], "");
 			returnPageUrl = returnPageUrl.replace("www", consumerHost);
@@ -211,7 +211,8 @@ public class BESConsumerSubscriptionPageHttpClient {
 			log("RETURN_PAGE_URL2:" + returnPageUrl);
 		}
 
-		return new URL(returnPageUrl);
+		return new URL(returnPageUrl.contains("://") ? returnPageUrl
+				: url.getProtocol() + "://" + returnPageUrl + url.getFile());
 	}
 
 	/**
