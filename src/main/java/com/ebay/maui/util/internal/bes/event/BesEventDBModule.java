@@ -222,12 +222,15 @@ public class BesEventDBModule {
 
 				results = executeQueryEventTableConfig.next();
 				logicalHost =  results[columnNameList.indexOf(EVENT_LOGICAL_HOST)];
+				noOfEventTables = null;
+				activeEventTable = null;
 				try{
-					// These variables live outside the loop. If parsing fails for this row, the
-					// values parsed from an earlier row are kept.
+					// These variables are reset for each row. If parsing fails for this row, the
+					// table is treated as not partitioned.
 					noOfEventTables = Integer.parseInt(results[columnNameList.indexOf(NUMBER_OF_EVENT_TABLES)]);
 					activeEventTable = Integer.parseInt(results[columnNameList.indexOf(ACTIVE_EVENT_TABLE)]);
 				}catch(Exception e){
+					noOfEventTables = null;
 				}
 
 				// A missing or non-positive table count means the event table is not partitioned,
@@ -296,7 +299,7 @@ public class BesEventDBModule {
 							"payload0 like '%" + escapeLiteral(besEvent.getEventReference()) + "%' or " +
 							"payload1 like '%" + escapeLiteral(besEvent.getEventReference()) + "%' or " +
 							"payload2 like '%" + escapeLiteral(besEvent.getEventReference()) + "%' or " +
-							"payload3 like '%" + escapeLiteral(besEvent.getEventReference()) + "%')";
+							"payload3 like '%" + escapeLiteral(besEvent.getEventReference()) + "%')" + " order by event_id desc";
 
 					try{
 					executeQueryGetEvent = driver.executeQuery(hostEvent, query, columnNameLst);
@@ -455,7 +458,7 @@ public class BesEventDBModule {
 					// watermark rows for every table match.
 					if(besEvent.getEventLogicalHost().equalsIgnoreCase("default")){
 						query = "SELECT LAST_EVENT_ID from BES_HIGH_WATERMARK where EVENT_TYPE = '"
-						+ escapeLiteral(besEvent.getEventType()) + "' and CONSUMER_ID = '" + escapeLiteral(consumerId) + "' and EVENT_LOGICAL_HOST = '" + escapeLiteral(besEvent.getEventLogicalHost()) + "'";					
+						+ escapeLiteral(besEvent.getEventType()) + "' and CONSUMER_ID = '" + escapeLiteral(consumerId) + "' and EVENT_LOGICAL_HOST = '" + escapeLiteral(besEvent.getEventLogicalHost()) + "' order by LAST_EVENT_ID";
 					}
 					executeQueryResSet = driver.executeQuery(dbConsumerHost, query, columnNameLst);
 
@@ -467,8 +470,8 @@ public class BesEventDBModule {
 
 						for ( int i = 0; i< resSetObj.length; i++) {
 							strArray = (String[])(String[]) resSetObj[i];
-							// The last row returned wins. The query has no ORDER BY, so which row
-							// that is depends on the database.
+							// The last row returned wins. The default-host query is ordered by
+							// LAST_EVENT_ID, so that is the highest id.
 							lastEventId = strArray[0];								
 
 						}
@@ -527,11 +530,11 @@ public class BesEventDBModule {
 		String query = "SELECT EXCEPTION_REASON,RETRY_AFTER_DATE from BES_CONSUMER_EXCEPTION where EVENT_TYPE = '"
 							+ escapeLiteral(besEvent.getEventType()) + "' and EVENT_ID = '" + escapeLiteral(besEvent.getEventId()) + "' and EVENT_LOGICAL_HOST = '" + escapeLiteral(besEvent.getEventLogicalHost()) + "' and CONSUMER_ID ='" + escapeLiteral(consumerId) + "'";
 		try{
-			// DB errors are ignored, leaving the result set null, so the method returns without
-			// asserting anything.
+			// DB errors are passed to the caller. No rows leaves the result set null, so the method
+			// returns without asserting anything.
 			executeQryRecSet = driver.executeQuery(dbConsumerHost, query, columnNameLst);
 		}catch(DBException dbe){
-
+			throw dbe;
 		}catch(DBFinderException dbf){
 
 		}
