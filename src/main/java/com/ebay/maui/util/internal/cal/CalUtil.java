@@ -12,9 +12,9 @@ import org.apache.http.HttpEntity;
 import org.apache.http.HttpHost;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.http.util.EntityUtils;
 import org.apache.log4j.Logger;
@@ -227,7 +227,9 @@ public class CalUtil {
 				
 				filterCalEvent(calJsonArray, calEventList);
 	            
-			} catch(JSONException e){}
+			} catch(JSONException e){
+				LOGGER.warn("Cannot parse CAL log response", e);
+			}
 		} else {
 			LOGGER.warn("Cannot connect to CAL server");
 		}
@@ -300,7 +302,7 @@ public class CalUtil {
 	 * @throws Exception
 	 */
 	private static String getResponse(String url, HttpHost proxy) throws Exception {
-		HttpClient httpClient = HttpClientBuilder.create().build();
+		CloseableHttpClient httpClient = HttpClientBuilder.create().build();
 		HttpGet request = new HttpGet(url);
 		if (proxy != null) {
 			RequestConfig config = RequestConfig.custom().setProxy(proxy).build();
@@ -347,6 +349,7 @@ public class CalUtil {
 		} finally {
 			// Runs on every path, including I/O errors.
 			request.releaseConnection();
+			httpClient.close();
 		}
 		return result;
 	}
