@@ -27,6 +27,9 @@ public class BuyerRegistrationDBModule {
 			results = dbDriver.executeQuery(host, query, columnNameList);
 		} catch (Exception e) {
 			Logging.log("Failed to execute the select query.");
+			if (e instanceof DBException) {
+				throw (DBException) e;
+			}
 		}
 		
 		String[] rowData;
@@ -51,6 +54,9 @@ public class BuyerRegistrationDBModule {
 			results = dbDriver.executeQuery(host, query, columnNameList);
 		} catch (Exception e) {
 			Logging.log("Failed to execute the select query.");
+			if (e instanceof DBException) {
+				throw (DBException) e;
+			}
 		}
 		
 		String[] rowData;
@@ -74,6 +80,9 @@ public class BuyerRegistrationDBModule {
 			results = dbDriver.executeQuery(host, query, columnNameList);
 		} catch (Exception e) {
 			Logging.log(null, "Failed to execute the select query.", false, false);
+			if (e instanceof DBException) {
+				throw (DBException) e;
+			}
 		}
 		
 		String[] rowData;
@@ -98,6 +107,9 @@ public class BuyerRegistrationDBModule {
 			results = dbDriver.executeQuery(host, query, columnNameList);
 		} catch (Exception e) {
 			Logging.log(null, "Failed to execute the select query.", false, false);
+			if (e instanceof DBException) {
+				throw (DBException) e;
+			}
 		}
 			
 		String[] rowData;
