@@ -107,6 +107,10 @@ public class EbayUserRuleActivityDBModule {
 		query.append(" and FIRE_DATE >= TO_DATE('" + fireDate
 				+ "', 'YYYY-MM-DD HH24:MI:SS')");
 
+		// expecting item_id string
+		if (itemId != null)
+			query.append(" and item_id=" + itemId);
+
 		ArrayList<ElvisRule> aElvisRules = new ArrayList<ElvisRule>();
 
 		try {

@@ -50,6 +50,7 @@ public class DBModulesTest {
                 "insert into EBAY_USER_RULE_ACTIVITY values (1234523, 101, 1, 1, 0, 'h1', null, sysdate, 77)");
         String twoDaysAgo = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 2 * 86400000L));
         assertEquals(EbayUserRuleActivityDBModule.getFiredRulesMain("1234513", twoDaysAgo).size(), 1);
+        assertEquals(EbayUserRuleActivityDBModule.getFiredRulesMain("1234513", twoDaysAgo, "78").size(), 0);
         assertEquals(EbayUserRuleActivityDBModule.getFiredRulesMainWithTimeStamp("1234513",
                 System.currentTimeMillis() - 4 * 86400000L).size(), 2);
         assertEquals(EbayUserRuleActivityDBModule.getFiredRuleDetails("102", "1234513", null, "78").size(), 1);
