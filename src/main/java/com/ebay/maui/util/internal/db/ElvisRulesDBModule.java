@@ -84,7 +84,7 @@ public class ElvisRulesDBModule {
 	 
 	 public static String getCurrentDeployer() throws DBException {
 	        DBDriver.DBHost host = DBHosts.StagingDB.RulesNewHostPhysical ;
-	        String query = "select max(release_id) as release_id  from rule_label where service_id = 27835 and state = 1 and created > sysdate - 40 and label_name = 'elvis' order by created desc";
+	        String query = "select max(release_id) as release_id  from rule_label where service_id = 27835 and state = 1 and created > sysdate - 40 and label_name = 'elvis'";
 	        List<String> columnNameList = new ArrayList<String>();
 		    
 	        Iterator<String[]> results = null;

@@ -56,9 +56,10 @@ public class DBModulesTest {
         assertEquals(EbayUserRuleActivityDBModule.getFiredRuleDetails("102", "1234513", null, "78").size(), 1);
         assertEquals(EbayUserRuleActivityDBModule.getFiredRuleDetails("102", "1234513", twoDaysAgo).size(), 0);
 
-        // One current label only: the given SQL orders an aggregate by CREATED, which H2 accepts for one row.
+        // two current elvis labels (12 and 14): the latest release is the highest of theirs
         sql("insert into RULE_LABEL values (11, 'elvis', 9, 27835, 1, sysdate - 50), (12, 'elvis', 6, 27835, 1,"
-                + " sysdate - 2), (15, 'elvis', 6, 27835, 0, sysdate - 1), (13, 'other', 8, 27835, 1, sysdate)",
+                + " sysdate - 2), (14, 'elvis', 5, 27835, 1, sysdate - 3), (15, 'elvis', 6, 27835, 0, sysdate - 1),"
+                + " (13, 'other', 8, 27835, 1, sysdate)",
                 "insert into RULE_RULESET values (300, 15, 'elvis:master'), (301, 15, 'elvis:other')",
                 "insert into RULE_RULESET_RULES values (300, 'R_1001', 'rule 1001')",
                 "insert into RULE_RULESET_TEXT_CONTENT values (300, 'R_1001.txt', 'when fired then block')");
