@@ -30,10 +30,10 @@ public class RadarGPBDBModule {
         long currentDate = pstDate;
         // When the DST check below is false, one hour (3,600,000 ms) is added before formatting.
         // The check uses today's date, not pstDate.
-        if (!isItDSTTime(TimeZone.getDefault().getDisplayName()))
+        if (!isItDSTTime(TimeZone.getDefault().getID()))
             currentDate += 1*60*60*1000;
         
-        DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss");
+        DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(currentDate);
         String creationDate = formatter.format(calendar.getTime());
@@ -66,10 +66,10 @@ public class RadarGPBDBModule {
         int mod = UserDBUtil.getUserTnsHostId(oid);
         
         long currentDate = pstDate;
-        if (!isItDSTTime(TimeZone.getDefault().getDisplayName()))
+        if (!isItDSTTime(TimeZone.getDefault().getID()))
             currentDate += 1*60*60*1000;
         
-        DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss");
+        DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(currentDate);
         String creationDate = formatter.format(calendar.getTime());
