@@ -2,6 +2,7 @@ package com.ebay.maui.util.internal.db;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.apache.commons.lang.CharUtils;
@@ -75,8 +76,7 @@ public abstract class TableRecord<T extends TableRecord<?>> {
 	 * @return dataEntity with populated data
 	 */
 	public T data(String[] columnValues) {
-		// getMethods() returns methods in no fixed order, so positional values only line up if
-		// that order matches the values.
+		// Columns are in sorted name order, so positional values must follow that order.
 		return data(tableColumnArray(), columnValues);
 	}
 
@@ -103,6 +103,7 @@ public abstract class TableRecord<T extends TableRecord<?>> {
 				columns.add(sb.toString().toUpperCase()); // change to upper case
 			}
 		}
+		Collections.sort(columns); // getMethods() has no fixed order
 		return columns.toArray(new String[] {});
 	}
 
