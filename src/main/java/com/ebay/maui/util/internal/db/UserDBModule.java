@@ -62,7 +62,7 @@ public class UserDBModule {
            if(sqlResult!=null && sqlResult.hasNext()) {
               rowData = sqlResult.next();
            }
-           if(rowData!=null && rowData[0].equalsIgnoreCase("1")) {
+           if(rowData!=null && Integer.parseInt(rowData[0]) > 0) {
               return true;
            } else {
              return false;
@@ -181,6 +181,7 @@ public class UserDBModule {
         }
         sqlSelectSecretQuestionHistoryData = " select EI.PWDHINT_QUERY, EI.PWDHINT_MASK, EI.PWDHINT_ANS, EI.PWDHINT_DATE, EI.PWDHINT_COUNT, EU.SALT from EBAY_USER_INFO EI, EBAY_USERS EU "
                                             +"where EU.id = " +id+" AND EU.ID = EI.ID ";
+        sqlResult = null;
         try {
             DBDriver dbDriver = UserDBModule.getDBDriver();
             sqlResult = dbDriver.executeQuery(
