@@ -73,6 +73,8 @@ public class UserDBUtil {
 		} catch (Exception e) {
 			e.printStackTrace();
 			Logging.log(null, "Failed to execute the select user data query.", false, false);
+			if (e instanceof DBException)
+				throw e;
 		}
 		
 			
@@ -154,7 +156,7 @@ public class UserDBUtil {
 			rowData = sqlResult.next();
 		}
 		
-		if(rowData != null && rowData[0].equalsIgnoreCase("1"))
+		if(rowData != null && Integer.parseInt(rowData[0]) > 0)
 			return true;
 		else
 			return false;
@@ -178,12 +180,11 @@ public class UserDBUtil {
 		Iterator<String[]> sqlResult = null;
 		List<String> columnNameList = new ArrayList<String>();
 		
-		String sqlSelectPasswordHistoryData = 	"select ID, ALIAS,ALIASFLAG, HOST, SIGNIN_SITE_ID, MODIFIED " +
+		String sqlSelectPasswordHistoryData = 	"select * from (select ID, ALIAS,ALIASFLAG, HOST, SIGNIN_SITE_ID, MODIFIED " +
 				                                "from EBAY_USER_PAST_ALIASES " +
 												"where id = "+userId+ " and " +
-				                                "rownum < 2 and " +
 				                                "ALIASFLAG = 2 " +
-				                                "order by MODIFIED desc";
+				                                "order by MODIFIED desc) where rownum < 2";
 		
 		try {
 			sqlResult = driver.executeQuery(DBHosts.StagingDB.EiasWriteHost6Physical, sqlSelectPasswordHistoryData, columnNameList);
@@ -299,12 +300,11 @@ public class UserDBUtil {
 		//get user physical host
 		DBHost dbHost = getUserReadHost(userId);
 		
-		String sqlSelectSecretQuestionHistoryData = 	"select ID, ALIAS,ALIASFLAG, HOST, SIGNIN_SITE_ID, MODIFIED " +
+		String sqlSelectSecretQuestionHistoryData = 	"select * from (select ID, ALIAS,ALIASFLAG, HOST, SIGNIN_SITE_ID, MODIFIED " +
 				                                        "from EBAY_USER_PAST_ALIASES " +
 				                                        "where id = "+userId+ " and " +
-		                                        		"rownum < 2 and " +
 		                                        		"ALIASFLAG = 4 " +
-		                                        		"order by MODIFIED desc";
+		                                        		"order by MODIFIED desc) where rownum < 2";
 		try {
 			sqlResult = driver.executeQuery(DBHosts.StagingDB.EiasWriteHost6Physical, sqlSelectSecretQuestionHistoryData, columnNameList);
 	    } catch (Exception e) {
@@ -411,6 +411,8 @@ public class UserDBUtil {
 	 * @param value
 	 */
 	private static String escapeLiteral(Object value){
+		if(value == null)
+			return "";
 		return String.valueOf(value).replace("'", "''");
 	}
 
@@ -421,6 +423,8 @@ public class UserDBUtil {
 	private static Date stringToDate(String strDBDate){
 		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd H:m:s.S");				
 		Date dbDate = null;
+		if(strDBDate == null)
+			return dbDate;
 		
 		try {
 			
@@ -1384,7 +1388,7 @@ public class UserDBUtil {
 			rsLookupHost = new DBDriver().executeQuery(DBHosts.StagingDB.UserLookupReadHostPhysical, sqlSelectUserLookup, null);
 		} catch (Exception e) {
 			
-			Logging.log(null, "User Not Found...", false, false);
+			throw new DBFinderException(e);
 		}
 	
 		String[] rsLookupHostArry = null;

@@ -57,6 +57,10 @@ public class UserDBJobsTest {
         UserDBUtil.addToPIRampUpLog(id, 0);
         UserDBUtil.addToUserSiteProgramRamp(id, 0);
         assertTrue(UserDBUtil.checkPIUserAgreement(id, 0));
+        // accepted a second time
+        UserDBUtil.acceptPIUserAgreement(id, 0);
+        assertTrue(UserDBUtil.checkPIUserAgreement(id, 0));
+        assertTrue(UserDBModule.checkPIUserAgreement(id, 0));
         sql("insert into TRANSACTION_CACHE (ITEM_ID, TRANSACTION_ID, PAYMENT_METHODS_OFFERED_FLAGS) values (" + id + ", 5, 5)");
         UserDBUtil.setPIPaymentMethod(id, id, "5");
         UserDBUtil.setPIPaymentMethod(id, id, "5");
