@@ -315,12 +315,12 @@ public class eBayLogCollector {
 						}
 
 						// This only stops reading the current file; the next link is still tried.
-						if (logTime.after(endTime)) {
+						if (endTime != null && logTime.after(endTime)) {
 							break;
 						}
 						// Later lines in this file may still be in range, so only the move to
 						// further files is stopped.
-						if (logTime.before(startTime)) {
+						if (startTime != null && logTime.before(startTime)) {
 							searchNextLog = false;
 							continue;
 						}

@@ -5,6 +5,7 @@ import static org.testng.Assert.assertFalse;
 import static org.testng.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,6 +44,13 @@ public class eBayLogHelperTest {
         assertEquals(file.getParentFile(), new File(ctx.getOutputDirectory(), "ebaylog"));
         String log = FileUtil.readFromFile(file);
         assertTrue(log.matches("(?s)\\s*2024-05-01 10:01:00 ERROR in range\r\n  at continuation line\r\n\\s*2024-05-01 10:05:00 INFO newest in range\r\n\\s*"), log);
+    }
+
+    @Test
+    public void collectorWithoutATimeWindowKeepsEveryEntry() throws Exception {
+        String dir = Files.createTempDirectory("ebaylog").toFile().getPath() + File.separator;
+        String log = FileUtil.readFromFile(dir + new eBayLogCollector(dir).collectLogFile("app01"));
+        assertTrue(log.contains("after the window") && log.contains("old before window"), log);
     }
 
     @Test
