@@ -28,8 +28,8 @@ public class PartnerContingencyUtil {
 	}
 	/**
 	 * Checks every PC on every pool and gathers all mismatches before failing once, so one wrong
-	 * PC does not hide the others. A page that cannot be read leaves enabled false, so that PC is
-	 * compared as OFF.
+	 * PC does not hide the others. A page that cannot be read or parsed is reported as a failure
+	 * for that PC.
 	 */
 	public static void assertPartnerContingencyState(Pool pools[], ArrayList<PartnerContingency> pcList) {
 		List <String> errorList = new ArrayList <String>();
@@ -59,7 +59,12 @@ public class PartnerContingencyUtil {
 					// Any value not starting with "Enabled", including null, counts as OFF.
 					enabled = pcValue != null && pcValue.startsWith("Enabled");
 								
-				} catch (Exception ignore) {ignore.printStackTrace();}
+				} catch (Exception e) {
+					e.printStackTrace();
+					errorList.add("PC " + pc.getSiteId() + "." + pc.getCobrandId() + "." + pc.getServiceId() + " - " +
+							"state could not be read on " + pools[i] + " pool: " + e);
+					continue;
+				}
 				
 				if(pc.isEnabled() != enabled) {
 					errorList.add("PC " + pc.getSiteId() + "." + pc.getCobrandId() + "." + pc.getServiceId() + " - " +

@@ -58,10 +58,11 @@ public class PartnerContingencyUtilTest {
                 PartnerContingencyUtil.assertPartnerContingencyState( new Pool[] {Pool.CHECKOUT}, pcs(new PartnerContingency(0, 2, true), new PartnerContingency(0, 3, true), new PartnerContingency(0, 9, true)));
             }
         });
-        // service 3 is on as expected; an unreadable page counts as off
+        // service 3 is on as expected; an unreadable page is reported as such
         assertEquals(failure.getMessage(), "Partner Contingency Failure:\n"
                 + "PC 0.2.2 - should be Wired-ON. It's currently Wired-OFF on CHECKOUT pool.\n"
-                + "PC 0.2.9 - should be Wired-ON. It's currently Wired-OFF on CHECKOUT pool.\n");
+                + "PC 0.2.9 - state could not be read on CHECKOUT pool: java.io.IOException: HTTP 404 from "
+                + "http://checkout.qa1.qa.example:8080/admin/v3console/PartnerContingency?forceXml=true&siteId=0&cobrandId=2&serviceId=9\n");
     }
 
     @Test
