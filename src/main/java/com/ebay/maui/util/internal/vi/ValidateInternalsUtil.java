@@ -187,7 +187,7 @@ public class ValidateInternalsUtil {
 				
 			
 			} catch (Exception e) {
-				logger.warn("Convert URL failed");
+				logger.warn("Convert URL failed", e);
 			}
 		}
 		
