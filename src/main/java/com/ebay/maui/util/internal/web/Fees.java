@@ -125,14 +125,17 @@ public class Fees {
 	                                conn.getInputStream()));
                 String inputLine;
 
-                while ((inputLine = in.readLine()) != null) {
-                	Logging.log("inputLine = "+inputLine);
-                	if (inputLine.equalsIgnoreCase(verify_text)) {
-                		Logging.log("found verify_text = "+verify_text);
-                		return true;
-                	}
+                try {
+                    while ((inputLine = in.readLine()) != null) {
+                    	Logging.log("inputLine = "+inputLine);
+                    	if (inputLine.equalsIgnoreCase(verify_text)) {
+                    		Logging.log("found verify_text = "+verify_text);
+                    		return true;
+                    	}
+                    }
+                } finally {
+                    in.close();
                 }
-		in.close();
 		Logging.log("did not find verify_text = "+verify_text);
 		return false;
 	}
