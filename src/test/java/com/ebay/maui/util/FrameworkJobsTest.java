@@ -62,6 +62,9 @@ public class FrameworkJobsTest {
     public void urlConvertersUseTheTestsPoolTypePoolAndSite() {
         assertEquals(SEEN.get("v1"), "http://www.de.fp101.qa.ebay.example/ws/x");
         assertEquals(SEEN.get("builder"), "http://signin.de.fp101.qa.corp.example/x");
+        // a production address with a label between the host and the domain
+        assertEquals(new URLConverterV1().convertURL("http://www.motors.ebay.example/x", "qa", "fp101", "US"),
+                "http://www.motors.fp101.qa.ebay.example/x");
         Properties query = new Properties();
         query.put("appid", "A");
         query.put("foo", "B");

@@ -41,7 +41,7 @@ public class URLConverterV1 implements IConverter
      * with one. convertURL therefore re-adds the dot to the prefix and strips the leading one from
      * group 2.
      */
-    public static final String EBAY_VALID_PROD_URL_PATTERN = "(https?://[\\w\\-]*)((\\.\\w*\\.){0,3})(qa|corp|dev|sjc|sandbox|latest|smf)?" +
+    public static final String EBAY_VALID_PROD_URL_PATTERN = "(https?://[\\w\\-]*)((\\.\\w*){0,3})(qa|corp|dev|sjc|sandbox|latest|smf)?" +
     		"\\.ebay(static|rtm|partnernetwork)?\\.(com|\\w*).*";
     private static Pattern pattern;
     private static Pattern validPoolPattern;
@@ -253,7 +253,7 @@ public class URLConverterV1 implements IConverter
             String siteAndPool = matcher.group(2);
             if (isProd & siteAndPool.length() > 0)
             {
-                siteAndPool = siteAndPool.substring(1);
+                siteAndPool = siteAndPool.substring(1) + ".";
             }
             int indexOfDot = 0;
 
@@ -328,11 +328,11 @@ public class URLConverterV1 implements IConverter
             int index = 0;
             // This check must come before "qa.ebay", which also matches partner network hosts.
             // Every branch leaves index on the dot before the kept tail, and the substring below
-            // starts just after it. pool must be non-null when this branch is taken.
+            // starts just after it. A null pool keeps the partner network host.
             if ((index = url.indexOf("qa.ebaypartnernetwork")) > -1)
             {
                 // fp pools use the "ebay." host instead of the partner network host
-                if (pool.indexOf("fp") > -1)
+                if (pool != null && pool.indexOf("fp") > -1)
                 {
                     sbURL.append("ebay.");
                     index = index + "qa.ebaypartnernetwork".length();
@@ -376,7 +376,7 @@ public class URLConverterV1 implements IConverter
             sbURL.append(url.substring(index + 1));
             String finalURL = sbURL.toString();
 
-            if ("prod".equals(poolType))
+            if ("prod".equals(poolType) && site != null)
             {
                 String urlExtension = prodURLMap.get(site.toUpperCase());
                 if (urlExtension != null)
