@@ -25,10 +25,11 @@ public class PIE2EUtil {
 		try {
 			// Load testing data matching the filter
 			testingData = TestingDataDBUtil.loadData(filter);
-			// The log reads the first dependent module name, so the filter needs at least one.
+			// The log reads the first dependent module name, or null when the filter has none.
 			Logging.log("filter details: " + "Case name-" + filter.getCaseName() + " : " + "CurrentModule-"
 					+ filter.getCurrentModuleName() + " : " + "DependentModule-"
-					+ filter.getDependentModuleNames().get(0));
+					+ (filter.getDependentModuleNames() == null || filter.getDependentModuleNames().isEmpty() ? null
+							: filter.getDependentModuleNames().get(0)));
 		} catch (DBFinderException e) {
 			// No matching data is logged and skipped, so the validator never runs.
 			Logging.log("No Data Mached");

@@ -66,6 +66,18 @@ public class PaymentE2ETest {
     }
 
     @Test
+    public void executeRunsAModuleWithoutDependencies() throws Exception {
+        final TestingDataVO[] validated = new TestingDataVO[1];
+        PIE2EUtil.execute(filter("XO", 0), new IValidator() {
+            public CurrentModuleVO validate(TestingDataVO data) {
+                validated[0] = data;
+                return null;
+            }
+        });
+        assertEquals(validated[0].getRunId(), -1);
+    }
+
+    @Test
     public void executeValidatesAndRecordsFailures() throws Exception {
         config("(301, 301, 'XO', 3, 0)");
         TestingDataDBUtil.saveData(0, "XO", 3, result("XO", 0, "order-301"));
