@@ -173,9 +173,9 @@ public class FileTransferAPIHelper {
 					charSet));
 			int returnCode = httpclient.executeMethod(method);
 
-			int len = (int) method.getResponseBody().length;
+			int len = method.getResponseBody().length;
 			byte[] content = new byte[len];
-			content = (byte[]) method.getResponseBody();
+			content = method.getResponseBody();
 			sbResponseXML[0] = new ByteArrayInputStream(content);
 			if (responseHeaders != null) {
 				Header[] respHeaders = method.getResponseHeaders();
@@ -245,7 +245,7 @@ public class FileTransferAPIHelper {
 
 	private static ByteArrayInputStream[] parseResponseContent(ByteArrayInputStream response)
 			throws IOException, MessagingException {
-		int len = (int) response.available();
+		int len = response.available();
 		byte[] buf = new byte[len];
 		response.read(buf);
 		System.out.println("buf:" + buf);

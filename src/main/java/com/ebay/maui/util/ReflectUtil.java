@@ -80,11 +80,11 @@ public class ReflectUtil {
         } else if (fieldClz.getName().equals("java.sql.Timestamp")) {
             Calendar c = Calendar.getInstance();
             c.setTime(new SimpleDateFormat(DEFAULT_DATE_FORMAT).parse(String.valueOf(fieldValue)));
-            newValue = (Object) (new Timestamp(c.getTime().getTime()));
+            newValue = new Timestamp(c.getTime().getTime());
         } else if (fieldClz.getName().equals("java.util.Calendar")) {
             Calendar c = Calendar.getInstance();
             c.setTime(new SimpleDateFormat(DEFAULT_DATE_FORMAT).parse(String.valueOf(fieldValue)));
-            newValue = (Object) c;
+            newValue = c;
         } else {
             // Any other type passes through unchanged, so the setter must accept the value as is.
             newValue = fieldValue;

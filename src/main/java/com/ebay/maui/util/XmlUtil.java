@@ -68,7 +68,7 @@ public class XmlUtil
         	 Iterator<Element> i = root.elementIterator();
         	 while (i.hasNext())
         	 {
-    			 Element xmlElement = (Element)i.next(); 
+    			 Element xmlElement = i.next(); 
     			 PageElement pageElement = (PageElement)ReflectUtil.setDataToObject(PageElement.class,
     					                                                        getItemsMapFromXmlElement(type,xmlElement));
     			 // Keyed by element name. A repeated name replaces the earlier PageElement but
@@ -385,7 +385,7 @@ public class XmlUtil
 		Iterator<Element> i = xmlElement.elementIterator();
 		while (i.hasNext())
 		 {
-			Element item = (Element)i.next();	
+			Element item = i.next();	
 		
 			if(item.isTextOnly())
 			{				

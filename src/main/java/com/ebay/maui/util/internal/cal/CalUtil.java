@@ -148,9 +148,9 @@ public class CalUtil {
 			String hostName = parseEndpointURL(endpointURL);
 			// url is null when the host's IP cannot be resolved.
 			String url = getUrl(hostName);
-			String environment = (String) CALHelper.getCalClientConfigBean(url).get("Environment");
-			String pool = (String) CALHelper.getCalClientConfigBean(url).get("Poolname");
-			String machine = (String) CALHelper.getCalClientConfigBean(url).get("MachineName");
+			String environment = CALHelper.getCalClientConfigBean(url).get("Environment");
+			String pool = CALHelper.getCalClientConfigBean(url).get("Poolname");
+			String machine = CALHelper.getCalClientConfigBean(url).get("MachineName");
 			return CALHelper.getCalURL(environment, pool, machine, time, remotecmd, guid);
 			
 	}

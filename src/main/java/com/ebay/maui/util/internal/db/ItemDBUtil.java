@@ -45,7 +45,7 @@ public class ItemDBUtil {
         Iterator<String[]> resultsIterator = driver.executeQuery(dbHost, query, columnNameList);
         // Only the last row survives; each earlier row is overwritten.
         while (resultsIterator.hasNext()) {
-            rowData = (String[]) resultsIterator.next();
+            rowData = resultsIterator.next();
         }
         return rowData;
     }
@@ -141,7 +141,7 @@ public class ItemDBUtil {
         }
         // Only the first matching row is read; any further rows for the same transaction are
         // ignored.
-        String[] rowData = (String[]) resultsIterator.next();
+        String[] rowData = resultsIterator.next();
         if (rowData == null || rowData[0] == null) {
             throw new DBFinderException("transactionId =" + transactionId + " not found");
         } else
@@ -185,7 +185,7 @@ public class ItemDBUtil {
         String strUserId = UserDBUtil.getUserId(strSellerName);
         Iterator<String[]> resultsIterator = driver.executeQuery(UserDBUtil.getUserTradingHost(strUserId), strQuery,
                 null);
-        String rowData[] = (String[]) resultsIterator.next();
+        String rowData[] = resultsIterator.next();
 
         return Double.parseDouble(rowData[0]);
     }
@@ -205,7 +205,7 @@ public class ItemDBUtil {
         String strUserId = UserDBUtil.getUserId(strSellerName);
         Iterator<String[]> resultsIterator = driver.executeQuery(UserDBUtil.getUserTradingHost(strUserId), strQuery,
                 null);
-        String rowData[] = (String[]) resultsIterator.next();
+        String rowData[] = resultsIterator.next();
 
         return Double.parseDouble(rowData[0]);
     }
@@ -228,7 +228,7 @@ public class ItemDBUtil {
         if (resultsIterator == null) {
             throw new DBFinderException("transactionId =" + transactionId + " not found");
         }
-        String[] rowData = (String[]) resultsIterator.next();
+        String[] rowData = resultsIterator.next();
         if (rowData == null || rowData[0] == null) {
             throw new DBFinderException("transactionId =" + transactionId + " not found");
         } else

@@ -742,9 +742,9 @@ public class UserDBUtil {
 				user.setRegistrationSite(rowData[columnNameList.indexOf("SITE_ID")]);
 				user.setSalutation(rowData[columnNameList.indexOf("SALUTATION")]);
 				user.setBusinessTypeCode(rowData[columnNameList.indexOf("BUSINESS_TYPE_CODE")]);
-				user.setBirthDay((String) ParserUtil.parseDateOfBirth(rowData[columnNameList.indexOf("DATE_OF_BIRTH")]).get("DAY"));
-				user.setBirthMonth((String) ParserUtil.parseDateOfBirth(rowData[columnNameList.indexOf("DATE_OF_BIRTH")]).get("MONTH"));
-				user.setBirthYear((String) ParserUtil.parseDateOfBirth(rowData[columnNameList.indexOf("DATE_OF_BIRTH")]).get("YEAR"));
+				user.setBirthDay(ParserUtil.parseDateOfBirth(rowData[columnNameList.indexOf("DATE_OF_BIRTH")]).get("DAY"));
+				user.setBirthMonth(ParserUtil.parseDateOfBirth(rowData[columnNameList.indexOf("DATE_OF_BIRTH")]).get("MONTH"));
+				user.setBirthYear(ParserUtil.parseDateOfBirth(rowData[columnNameList.indexOf("DATE_OF_BIRTH")]).get("YEAR"));
 				user.setPrimaryPhone(ParserUtil.parsePhone(rowData[columnNameList.indexOf("DAYPHONE")]));
 				user.setSecondaryPhone(ParserUtil.parsePhone(rowData[columnNameList.indexOf("NIGHTPHONE")]));
 				user.setStatus(ParserUtil.getUserStatusCodeTypeById(Integer.parseInt(rowData[columnNameList.indexOf("USER_STATE")])));

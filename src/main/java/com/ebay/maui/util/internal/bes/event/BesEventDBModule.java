@@ -469,7 +469,7 @@ public class BesEventDBModule {
 						String[] strArray = null;
 
 						for ( int i = 0; i< resSetObj.length; i++) {
-							strArray = (String[])(String[]) resSetObj[i];
+							strArray = (String[]) resSetObj[i];
 							// The last row returned wins. The default-host query is ordered by
 							// LAST_EVENT_ID, so that is the highest id.
 							lastEventId = strArray[0];								
