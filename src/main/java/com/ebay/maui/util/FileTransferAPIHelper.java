@@ -173,9 +173,7 @@ public class FileTransferAPIHelper {
 					charSet));
 			int returnCode = httpclient.executeMethod(method);
 
-			int len = method.getResponseBody().length;
-			byte[] content = new byte[len];
-			content = method.getResponseBody();
+			byte[] content = method.getResponseBody();
 			sbResponseXML[0] = new ByteArrayInputStream(content);
 			if (responseHeaders != null) {
 				Header[] respHeaders = method.getResponseHeaders();

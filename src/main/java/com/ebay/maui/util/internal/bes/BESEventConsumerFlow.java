@@ -18,8 +18,7 @@ public class BESEventConsumerFlow {
 	public static boolean besEventConsumerFlow(String poolHost,
 			String consumerName, String eventType, String eventHost, String tableId,
 			String beginEventId, String endEventId) throws Exception {
-		String url = poolHost;
-		url = getTagetUrl(poolHost);
+		String url = getTagetUrl(poolHost);
 		BESEventProcessToolPage pBESEventProcessToolPage = new BESEventProcessToolPage(url,
 				true);
 		try {
@@ -48,8 +47,7 @@ public class BESEventConsumerFlow {
 			String consumerName, String eventType, String eventHost,
 			String tableId, String beginEventId, String endEventId)
 			throws Exception {
-		String urlOfBESTool = null;
-		urlOfBESTool = getTagetUrl(poolHost);
+		String urlOfBESTool = getTagetUrl(poolHost);
 		BESEventProcessToolPage pBESEventProcessToolPage = new BESEventProcessToolPage(DEFAULT_TOOL_URL,
 				true);
 		try {

@@ -167,9 +167,7 @@ public class CalUtil {
 	public static CalLog getCalLog(String guid, String time, String endpointURL,
 			String remotecmd) throws Exception {
 		
-		CalLog calLog = new CalLog();
-		calLog = parseCalLog(getCalLogUrl(guid, time, endpointURL, remotecmd),null);
-		return calLog;
+		return parseCalLog(getCalLogUrl(guid, time, endpointURL, remotecmd),null);
 	}
 	
 	private static String getRlogIdFromPage(WebDriver driver) {
