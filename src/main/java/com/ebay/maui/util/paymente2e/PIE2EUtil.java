@@ -56,8 +56,7 @@ public class PIE2EUtil {
 			CurrentModuleVO currentModule = new CurrentModuleVO();
 			// At most the first 199 characters of the stack trace are kept as the comment.
 			currentModule.setComment(sw.toString().substring(0, Math.min(199, sw.toString().length())));
-			// 3 is FilterVO.STATUS_FAILED.
-			currentModule.setStatus(3);
+			currentModule.setStatus(FilterVO.STATUS_FAILED);
 			currentModule.setCaseId(testingData.getCaseId());
 			currentModule.setRunId(testingData.getRunId());
 			// Sequence and module come from the filter because the validator returned no result.
