@@ -323,7 +323,6 @@ public class FileTransferAPIHelper {
 				entry = (ZipEntry) enume.nextElement();
 				temFile = new File(direc + entry.getName());
 				if (!temFile.getCanonicalPath().startsWith(basePath)) {
-					zipFile.close();
 					throw new IOException("Zip entry is outside of the target directory: " + entry.getName());
 				}
 				if (entry.isDirectory()) {
