@@ -67,6 +67,14 @@ public class BesDBTest {
         assertEquals(besEvent.getAffinityValue(), "aff_j25");
         assertEquals(besEvent.getAffinityProducerHost(), "prodhost25");
         assertEquals(module.getBesEventActiveTable(besEvent), Integer.valueOf(0));
+        final BesEvent unpublished = new BesEvent();
+        unpublished.setEventType("EVT_J25");
+        unpublished.setEventReference("REF99");
+        expectThrows(DBFinderException.class, new ThrowingRunnable() {
+            public void run() throws Throwable {
+                module.getBesEventCreated(unpublished);
+            }
+        });
 
         BesConsumer elvis = consumer(BesConsumerEnum.ELVIS);
         assertEquals(module.getBesEventProcessed(besEvent, elvis), "4990");

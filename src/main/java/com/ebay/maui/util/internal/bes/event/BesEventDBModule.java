@@ -383,8 +383,10 @@ public class BesEventDBModule {
 			}
 			besEvent.setListData(list);
 			besEvent.setListEvent(eventList);
-			// If no config row yielded an event, the lists are empty and get(0) throws
-			// IndexOutOfBoundsException.
+			// If no config row yielded an event, the lists are empty: no event was found.
+			if (list.isEmpty()) {
+				throw new DBFinderException("No " + besEvent.getEventType() + " event found for reference " + besEvent.getEventReference());
+			}
 			besEvent.setData(list.get(0));
 			besEvent.setEventId(eventList.get(0));
 		}
