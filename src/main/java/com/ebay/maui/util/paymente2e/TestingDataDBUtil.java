@@ -396,8 +396,9 @@ public class TestingDataDBUtil {
         }
         TestingDataVO testingDataVO = new TestingDataVO();
         testingDataVO.setCaseId(caseId);
-        // The caller's list is reversed in place and stays reversed after return. The loop then
-        // starts at the direct dependency and ends at the XO entry.
+        // A copy is reversed, so the caller's list keeps its order. The loop then starts at the
+        // direct dependency and ends at the XO entry.
+        dependentModules = new ArrayList<String>(dependentModules);
         Collections.reverse(dependentModules);
         boolean first = true;
         for (String dependency : dependentModules) {

@@ -53,9 +53,10 @@ public class PaymentE2ETest {
         TestingDataVO xo = TestingDataDBUtil.loadData(filter("RFDAPP", 202, "XO#2"));
         assertEquals(xo.getEntries().get(0).getPayload(), "order-202");
         TestingDataDBUtil.saveData(202, "RFDAPP", 1, result("RFDAPP", xo.getRunId(), "rfd-202"));
-        TestingDataVO rrp = TestingDataDBUtil.loadData2(filter("RRP", 202, "XO#2", "RFDAPP#1"));
+        FilterVO rrpFilter = filter("RRP", 202, "XO#2", "RFDAPP#1");
+        TestingDataVO rrp = TestingDataDBUtil.loadData2(rrpFilter);
         assertEquals(rrp.getRunId(), xo.getRunId());
-        rrp = TestingDataDBUtil.loadData(filter("RRP", 202, "XO#2", "RFDAPP#1"));
+        rrp = TestingDataDBUtil.loadData(rrpFilter);
         assertEquals(rrp.getEntries().get(0).getPayload(), "order-202");
         assertEquals(rrp.getEntryByModule("rfdapp").getPayload(), "rfd-202");
         expectThrows(DBFinderException.class, new ThrowingRunnable() {
